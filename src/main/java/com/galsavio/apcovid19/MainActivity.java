@@ -1,0 +1,51 @@
+package com.galsavio.apcovid19;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
+import spencerstudios.com.bungeelib.Bungee;
+
+/**
+ * Home screen: the banner pager and one entry per screen. Opening a screen closes this one; each
+ * screen's back starts it again.
+ */
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary));
+        }
+        setContentView(R.layout.activity_main);
+        InitViews();
+    }
+
+    private void InitViews() {
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+    private void Open(Class<?> screen) {
+        finish();
+        startActivity(new Intent(MainActivity.this, screen));
+        Bungee.fade(this);
+    }
+
+    /**
+     * Opens the dialer with the number filled in; nothing is called until the user confirms.
+     */
+    public void MakeACALL(String number) {
+        Intent intent = new Intent(Intent.ACTION_DIAL);
+        intent.setData(Uri.parse("tel:" + number));
+        startActivity(intent);
+    }
+}
