@@ -22,6 +22,8 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import spencerstudios.com.bungeelib.Bungee;
+
 /**
  * Logs in with mobile number and account password, stores the session and opens MainActivity.
  */
@@ -48,6 +50,8 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         EtPassword = findViewById(R.id.EtPassword);
         BtnLogin = findViewById(R.id.BtnLogin);
         BtnLogin.setOnClickListener(this);
+        findViewById(R.id.TvRegister).setOnClickListener(this);
+        findViewById(R.id.TvForgotPassword).setOnClickListener(this);
     }
 
     @Override
@@ -69,6 +73,16 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                     params.put("password", password);
                     GetLogin(params, "show");
                 }
+                break;
+            case R.id.TvRegister:
+                finish();
+                startActivity(new Intent(LoginActivity.this, VerifyOTP.class).putExtra("index", "register"));
+                Bungee.fade(this);
+                break;
+            case R.id.TvForgotPassword:
+                finish();
+                startActivity(new Intent(LoginActivity.this, VerifyOTP.class).putExtra("index", "forgetpassword"));
+                Bungee.fade(this);
                 break;
         }
     }

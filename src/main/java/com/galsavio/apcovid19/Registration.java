@@ -43,15 +43,15 @@ public class Registration extends AppCompatActivity {
      * null is what gets sent as the username.
      */
     private String mobile_="";
-    @BindView(R.id_2.EtName)
+    @BindView(R.id.EtName)
     EditText EtName;
-    @BindView(R.id_2.TvMobile)
+    @BindView(R.id.TvMobile)
     TextView TvMobile;
-    @BindView(R.id_2.EtConfirmPassword)
+    @BindView(R.id.EtConfirmPassword)
     EditText EtConfirmPassword;
-    @BindView(R.id_2.EtPassword)
+    @BindView(R.id.EtPassword)
     EditText EtPassword;
-    @BindView(R.id_2.BtnRegister)
+    @BindView(R.id.BtnRegister)
     Button BtnRegister;
     SessionManager sessionManager;
     @Override
@@ -95,10 +95,10 @@ public class Registration extends AppCompatActivity {
         return false;
     }
 
-    @OnClick(R.id_2.BtnRegister)
+    @OnClick(R.id.BtnRegister)
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id_2.BtnRegister:
+            case R.id.BtnRegister:
                 String name="",password="",confirmpassword="";
                 name=EtName.getText().toString().trim();
                 password=EtPassword.getText().toString().trim();

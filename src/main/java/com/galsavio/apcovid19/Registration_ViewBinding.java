@@ -26,13 +26,13 @@ public class Registration_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.EtName = Utils.findRequiredViewAsType(source, R.id_2.EtName, "field 'EtName'", EditText.class);
-    target.TvMobile = Utils.findRequiredViewAsType(source, R.id_2.TvMobile, "field 'TvMobile'", TextView.class);
-    target.EtConfirmPassword = Utils.findRequiredViewAsType(source, R.id_2.EtConfirmPassword, "field 'EtConfirmPassword'", EditText.class);
-    target.EtPassword = Utils.findRequiredViewAsType(source, R.id_2.EtPassword, "field 'EtPassword'", EditText.class);
+    target.EtName = Utils.findRequiredViewAsType(source, R.id.EtName, "field 'EtName'", EditText.class);
+    target.TvMobile = Utils.findRequiredViewAsType(source, R.id.TvMobile, "field 'TvMobile'", TextView.class);
+    target.EtConfirmPassword = Utils.findRequiredViewAsType(source, R.id.EtConfirmPassword, "field 'EtConfirmPassword'", EditText.class);
+    target.EtPassword = Utils.findRequiredViewAsType(source, R.id.EtPassword, "field 'EtPassword'", EditText.class);
     // BtnRegister is both a field and a click target, so one lookup serves both.
-    view = Utils.findRequiredView(source, R.id_2.BtnRegister, "field 'BtnRegister' and method 'onViewClicked'");
-    target.BtnRegister = Utils.castView(view, R.id_2.BtnRegister, "field 'BtnRegister'", Button.class);
+    view = Utils.findRequiredView(source, R.id.BtnRegister, "field 'BtnRegister' and method 'onViewClicked'");
+    target.BtnRegister = Utils.castView(view, R.id.BtnRegister, "field 'BtnRegister'", Button.class);
     btnRegisterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

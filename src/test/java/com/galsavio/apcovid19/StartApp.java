@@ -18,15 +18,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import stubserver.StubServer;
+
 /**
- * The README's start command: launches the app as the launcher does, lets the splash check run,
+ * The README's start command: starts the stub server, launches the app as the launcher does, lets the splash check run,
  * then prints the screen it lands on and that screen's visible texts. Not one of the tests.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
     @Test
-    public void start() {
+    public void start() throws Exception {
+        StubServer.fresh(App.PORT);
         Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();

@@ -1,0 +1,108 @@
+package com.galsavio.apcovid19;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.pm.PackageManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.galsavio.apcovid19.Common.Helper;
+import com.galsavio.apcovid19.Common.SessionManager;
+import com.galsavio.apcovid19.URL.UrlBase;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
+
+/** Test helpers: the stub server of this run, waiting for answers, moving between screens. */
+public class App {
+
+    public static final int PORT = 18080;
+
+    /** The stub server on the app's port, reset to its seed, and a user who granted the app's permissions. */
+    public static StubServer server() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        return StubServer.fresh(PORT);
+    }
+
+    /** Runs the main looper until the condition holds, as answers arrive from the server. */
+    public static void until(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        fail("timed out; last toast: " + ShadowToast.getTextOfLatestToast());
+    }
+
+    public static void untilToast(String text) {
+        until(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    public static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    public static <T extends Activity> T start(Class<T> screen) {
+        return start(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
+    }
+
+    /** Waits until the activity starts the given screen, then starts that screen. */
+    public static <T extends Activity> T next(Activity from, Class<T> screen) {
+        until(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return start(screen, intent);
+    }
+
+    /** Logs the user in with the server's login request and stores the session as LoginActivity does. */
+    public static SessionManager loggedIn(String mobile, String password) throws Exception {
+        server();
+        HttpURLConnection connection = (HttpURLConnection) new URL(UrlBase.BASE_URL).openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("ApiKey", Helper.static_key);
+        connection.getOutputStream().write(("login=true&username=" + mobile + "&password=" + password)
+                .getBytes(StandardCharsets.UTF_8));
+        JSONObject session = new JSONObject(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        SessionManager sessionManager = new SessionManager(RuntimeEnvironment.getApplication());
+        sessionManager.createLoginSession(session);
+        return sessionManager;
+    }
+}

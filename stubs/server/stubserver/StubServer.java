@@ -1,0 +1,298 @@
+package stubserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the app's server, which can't be had here. It answers the requests of
+ * shared/api.md from its state in memory, seeded from seed.json beside it; SMS it would send
+ * (OTPs, new passwords) are written to its log instead.
+ */
+public class StubServer {
+
+    public static final String SEED = "stubs/server/seed.json";
+    private static final Set<String> PUBLIC = new HashSet<>(Arrays.asList(
+            "sendOtp", "login", "register", "forgotPassword", "getDistricts"));
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    private static StubServer running;
+
+    private final HttpServer http;
+    private final String seedPath;
+    private JSONObject seed;
+    private final Map<String, JSONObject> accounts = new HashMap<>();
+    private final Map<String, String> otps = new HashMap<>();
+    private final Set<String> verified = new HashSet<>();
+    private final Map<String, String> tokens = new HashMap<>();
+    private final List<String[]> sms = new ArrayList<>();
+
+    public StubServer(int port, String seedPath) throws IOException {
+        this.seedPath = seedPath;
+        reset();
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/api", this::api);
+        http.start();
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 18080;
+        new StubServer(port, args.length > 1 ? args[1] : SEED);
+        System.out.println("stub server on http://127.0.0.1:" + port + "/api");
+    }
+
+    /** The server of this run, started on the first call and reset to its seed on every call. */
+    public static synchronized StubServer fresh(int port) throws IOException {
+        if (running == null) {
+            running = new StubServer(port, SEED);
+        } else {
+            running.reset();
+        }
+        return running;
+    }
+
+    public synchronized void reset() throws IOException {
+        try {
+            seed = new JSONObject(new String(Files.readAllBytes(Paths.get(seedPath)), StandardCharsets.UTF_8));
+            accounts.clear();
+            JSONArray list = seed.getJSONArray("accounts");
+            for (int i = 0; i < list.length(); i++) {
+                JSONObject account = list.getJSONObject(i);
+                accounts.put(account.getString("mobile"), new JSONObject(account.toString()));
+            }
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+        otps.clear();
+        verified.clear();
+        tokens.clear();
+        sms.clear();
+    }
+
+    /** The SMS the server would have sent to this number, oldest first. */
+    public synchronized List<String> smsTo(String mobile) {
+        List<String> texts = new ArrayList<>();
+        for (String[] message : sms) {
+            if (message[0].equals(mobile)) {
+                texts.add(message[1]);
+            }
+        }
+        return texts;
+    }
+
+    public String lastSms(String mobile) {
+        List<String> texts = smsTo(mobile);
+        return texts.isEmpty() ? null : texts.get(texts.size() - 1);
+    }
+
+    private void api(HttpExchange exchange) throws IOException {
+        JSONObject answer;
+        try {
+            byte[] body = readAll(exchange.getRequestBody());
+            Map<String, String> form = parseForm(new String(body, StandardCharsets.UTF_8));
+            answer = answer(exchange, form);
+        } catch (Exception e) {
+            answer = failure("server error: " + e.getMessage());
+        }
+        byte[] out = answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json");
+        exchange.sendResponseHeaders(200, out.length);
+        try (OutputStream stream = exchange.getResponseBody()) {
+            stream.write(out);
+        }
+    }
+
+    private synchronized JSONObject answer(HttpExchange exchange, Map<String, String> form) throws JSONException {
+        if (!seed.getString("api_key").equals(exchange.getRequestHeaders().getFirst("ApiKey"))) {
+            return failure("Invalid api key");
+        }
+        String flag = null;
+        for (Map.Entry<String, String> field : form.entrySet()) {
+            if ("true".equals(field.getValue())) {
+                flag = field.getKey();
+                break;
+            }
+        }
+        if (flag == null) {
+            return failure("Unknown request");
+        }
+        String user = tokens.get(String.valueOf(exchange.getRequestHeaders().getFirst("Token")));
+        if (!PUBLIC.contains(flag) && user == null) {
+            return new JSONObject().put("result", "logout").put("error", "Session expired, please login again");
+        }
+        switch (flag) {
+            case "sendOtp":
+                return sendOtp(form);
+            case "login":
+                return login(form);
+            case "register":
+                return register(form);
+            case "forgotPassword":
+                return forgotPassword(form);
+            case "getDistricts":
+                return list("districts", null, null);
+            default:
+                return failure("Unknown request " + flag);
+        }
+    }
+
+    private JSONObject sendOtp(Map<String, String> form) throws JSONException {
+        String mobile = form.getOrDefault("username", "");
+        if (!mobile.matches("[6-9][0-9]{9}")) {
+            return failure("Invalid mobile number");
+        }
+        boolean known = accounts.containsKey(mobile);
+        if ("new".equals(form.get("sms_index")) && known) {
+            return failure("Mobile number already registered");
+        }
+        if (!"new".equals(form.get("sms_index")) && !known) {
+            return failure("Mobile number not registered");
+        }
+        String otp = String.format("%04d", RANDOM.nextInt(10000));
+        otps.put(mobile, otp);
+        send(mobile, "Your OTP is " + otp);
+        return success();
+    }
+
+    /** Type "0" checks the last code sent; no type checks the account password. */
+    private JSONObject login(Map<String, String> form) throws JSONException {
+        String mobile = form.getOrDefault("username", "");
+        String password = form.getOrDefault("password", "");
+        JSONObject account = accounts.get(mobile);
+        if ("0".equals(form.get("type"))) {
+            if (!checkOtp(mobile, password)) {
+                return failure("Invalid OTP");
+            }
+            if (account == null) {
+                verified.add(mobile);
+                return success().put("message", "Mobile number verified");
+            }
+            return session(account);
+        }
+        if (account == null || !account.getString("password").equals(password)) {
+            return failure("Invalid mobile number or password");
+        }
+        return session(account);
+    }
+
+    private JSONObject register(Map<String, String> form) throws JSONException {
+        String mobile = form.getOrDefault("username", "");
+        String name = form.getOrDefault("name", "").trim();
+        String password = form.getOrDefault("password", "");
+        if (accounts.containsKey(mobile)) {
+            return failure("Mobile number already registered");
+        }
+        if (!verified.contains(mobile)) {
+            return failure("Mobile number not verified");
+        }
+        if (name.isEmpty() || password.isEmpty() || !password.equals(form.get("confirmpassword"))) {
+            return failure("Invalid name or password");
+        }
+        JSONObject account = new JSONObject().put("mobile", mobile).put("name", name).put("password", password)
+                .put("district", "").put("mandal", "").put("village", "");
+        accounts.put(mobile, account);
+        verified.remove(mobile);
+        return session(account);
+    }
+
+    private JSONObject forgotPassword(Map<String, String> form) throws JSONException {
+        String mobile = form.getOrDefault("username", "");
+        JSONObject account = accounts.get(mobile);
+        if (account == null || !checkOtp(mobile, form.getOrDefault("otp", ""))) {
+            return failure("Invalid OTP");
+        }
+        String password = String.format("%06d", RANDOM.nextInt(1000000));
+        account.put("password", password);
+        send(mobile, "Your new password is " + password);
+        return success();
+    }
+
+    /** The rows of a seed list whose field key equals value, or all rows when key is null. */
+    private JSONObject list(String name, String key, String value) throws JSONException {
+        JSONArray rows = seed.getJSONArray(name);
+        JSONArray data = new JSONArray();
+        for (int i = 0; i < rows.length(); i++) {
+            if (key == null || rows.getJSONObject(i).getString(key).equals(value)) {
+                data.put(rows.getJSONObject(i));
+            }
+        }
+        return success().put("data", data);
+    }
+
+    private boolean checkOtp(String key, String otp) {
+        if (otp.isEmpty() || !otp.equals(otps.get(key))) {
+            return false;
+        }
+        otps.remove(key);
+        return true;
+    }
+
+    private JSONObject session(JSONObject account) throws JSONException {
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, account.getString("mobile"));
+        return success().put("name", account.getString("name")).put("mobile", account.getString("mobile"))
+                .put("token", token);
+    }
+
+    private void send(String mobile, String text) {
+        sms.add(new String[]{mobile, text});
+        System.out.println("[stub server] SMS to " + mobile + ": " + text);
+    }
+
+    private static JSONObject success() throws JSONException {
+        return new JSONObject().put("result", "success");
+    }
+
+    private static JSONObject failure(String error) {
+        try {
+            return new JSONObject().put("result", "failure").put("error", error);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Map<String, String> parseForm(String body) {
+        Map<String, String> form = new LinkedHashMap<>();
+        for (String pair : body.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                form.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return form;
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        int n;
+        while ((n = in.read(buffer)) != -1) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+}
