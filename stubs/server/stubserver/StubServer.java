@@ -13,6 +13,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -41,7 +44,11 @@ public class StubServer {
 
     private static StubServer running;
 
+    private static final DateTimeFormatter FORM_DATE = DateTimeFormatter.ofPattern("d-M-yyyy");
+    private static final DateTimeFormatter SHOWN_DATE = DateTimeFormatter.ofPattern("dd-MM-yyyy");
+
     private final HttpServer http;
+    private final int port;
     private final String seedPath;
     private JSONObject seed;
     private final Map<String, JSONObject> accounts = new HashMap<>();
@@ -52,6 +59,7 @@ public class StubServer {
 
     public StubServer(int port, String seedPath) throws IOException {
         this.seedPath = seedPath;
+        this.port = port;
         reset();
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/api", this::api);
@@ -154,6 +162,10 @@ public class StubServer {
                 return forgotPassword(form);
             case "getDistricts":
                 return list("districts", null, null);
+            case "getBulletin":
+                return bulletins(form);
+            case "getLiveUpdates":
+                return liveUpdates(form);
             default:
                 return failure("Unknown request " + flag);
         }
@@ -228,6 +240,42 @@ public class StubServer {
         account.put("password", password);
         send(mobile, "Your new password is " + password);
         return success();
+    }
+
+    /** The seed's bulletins dated from fromdate to todate, newest first; a bulletin is days_ago old. */
+    private JSONObject bulletins(Map<String, String> form) throws JSONException {
+        LocalDate from, to;
+        try {
+            from = LocalDate.parse(form.getOrDefault("fromdate", ""), FORM_DATE);
+            to = LocalDate.parse(form.getOrDefault("todate", ""), FORM_DATE);
+        } catch (DateTimeParseException e) {
+            return failure("Invalid date");
+        }
+        JSONArray rows = seed.getJSONArray("bulletins");
+        JSONArray data = new JSONArray();
+        for (int i = 0; i < rows.length(); i++) {
+            JSONObject row = rows.getJSONObject(i);
+            LocalDate date = LocalDate.now().minusDays(row.getInt("days_ago"));
+            if (!date.isBefore(from) && !date.isAfter(to)) {
+                data.put(new JSONObject().put("bulletin_num", row.getString("bulletin_num"))
+                        .put("desc", row.getString("desc")).put("pdf", fileUrl(row.getString("pdf")))
+                        .put("date", date.format(SHOWN_DATE)).put("time", row.getString("time")));
+            }
+        }
+        return success().put("data", data);
+    }
+
+    private JSONObject liveUpdates(Map<String, String> form) throws JSONException {
+        JSONObject counts = seed.getJSONObject("live_updates").optJSONObject(form.getOrDefault("state_mandal", ""));
+        if (counts == null) {
+            return failure("No live updates for " + form.get("state_mandal"));
+        }
+        return success().put("confirmed", counts.getString("confirmed")).put("recovered", counts.getString("recovered"))
+                .put("deaths", counts.getString("deaths"));
+    }
+
+    private String fileUrl(String name) {
+        return "http://127.0.0.1:" + port + "/files/" + name;
     }
 
     /** The rows of a seed list whose field key equals value, or all rows when key is null. */

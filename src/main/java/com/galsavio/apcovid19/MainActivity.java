@@ -9,6 +9,11 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
+import com.galsavio.apcovid19.Activities.Bulliten;
+import com.galsavio.apcovid19.Activities.MapsActivity;
+import com.galsavio.apcovid19.Activities.Precautions;
+import com.galsavio.apcovid19.Activities.Symptoms;
+
 import spencerstudios.com.bungeelib.Bungee;
 
 /**
@@ -28,10 +33,28 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private void InitViews() {
+        int[] entries = {R.id.MenuSymptoms, R.id.MenuPrecautions, R.id.MenuBulletins, R.id.MenuMap};
+        for (int entry : entries) {
+            findViewById(entry).setOnClickListener(this);
+        }
     }
 
     @Override
     public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.MenuSymptoms:
+                Open(Symptoms.class);
+                break;
+            case R.id.MenuPrecautions:
+                Open(Precautions.class);
+                break;
+            case R.id.MenuBulletins:
+                Open(Bulliten.class);
+                break;
+            case R.id.MenuMap:
+                Open(MapsActivity.class);
+                break;
+        }
     }
 
     private void Open(Class<?> screen) {

@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.galsavio.apcovid19.Common.Helper;
 import com.galsavio.apcovid19.Common.SessionManager;
 import com.galsavio.apcovid19.URL.UrlBase;
@@ -61,6 +63,19 @@ public class App {
 
     public static void untilToast(String text) {
         until(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Lays the list out as a screen would and counts its rows. */
+    public static int rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        return list.getAdapter() == null ? 0 : list.getChildCount();
+    }
+
+    public static View row(RecyclerView list, int position) {
+        rows(list);
+        return list.getLayoutManager().findViewByPosition(position);
     }
 
     public static void click(View view) {

@@ -1,0 +1,16 @@
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.LatLng;
+
+/**
+ * Stand-in for Google Maps' camera move: where the camera looks and how close.
+ */
+public class CameraUpdate {
+    final LatLng target;
+    final float zoom;
+
+    CameraUpdate(LatLng target, float zoom) {
+        this.target = target;
+        this.zoom = zoom;
+    }
+}
