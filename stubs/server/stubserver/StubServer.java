@@ -161,11 +161,27 @@ public class StubServer {
             case "forgotPassword":
                 return forgotPassword(form);
             case "getDistricts":
-                return list("districts", null, null);
+                return success().put("data", seed.getJSONArray("districts"));
             case "getBulletin":
                 return bulletins(form);
             case "getLiveUpdates":
                 return liveUpdates(form);
+            case "getMandals":
+                return children("mandals", "district", form.get("district"), "districts", "uid", "district");
+            case "getVillages":
+                return children("villages", "mandal", form.get("mandal"), "mandals", "uid", "mandal");
+            case "getSecratariats":
+                return children("secretariats", "village", form.get("village"), "villages", "village_id", "village");
+            case "getHospitals":
+                return children("hospitals", "district_id", form.get("district_id"), "districts", "uid", "district");
+            case "getQuarantineCenters":
+                return children("quarantine_centers", "district_id", form.get("district_id"), "districts", "uid", "district");
+            case "getTestingCenters":
+                return children("testing_centers", "district_id", form.get("district_id"), "districts", "uid", "district");
+            case "getVaccinationCenters":
+                return vaccinationCenters(form);
+            case "myANM":
+                return anms(form);
             default:
                 return failure("Unknown request " + flag);
         }
@@ -278,16 +294,56 @@ public class StubServer {
         return "http://127.0.0.1:" + port + "/files/" + name;
     }
 
-    /** The rows of a seed list whose field key equals value, or all rows when key is null. */
-    private JSONObject list(String name, String key, String value) throws JSONException {
+    private JSONObject vaccinationCenters(Map<String, String> form) throws JSONException {
+        String district = form.getOrDefault("district_id", "");
+        if (find("districts", "uid", district) == null) {
+            return failure("Invalid district");
+        }
+        JSONArray data = new JSONArray();
+        JSONArray centres = rows("vaccination_centers", "district_id", district);
+        for (int i = 0; i < centres.length(); i++) {
+            if (centres.getJSONObject(i).getString("category").equals(form.get("category"))) {
+                data.put(centres.getJSONObject(i));
+            }
+        }
+        return data.length() == 0 ? failure("No vaccination centres found") : success().put("data", data);
+    }
+
+    /** The ANMs of a secretariat, which must lie in the village sent. */
+    private JSONObject anms(Map<String, String> form) throws JSONException {
+        JSONObject secretariat = find("secretariats", "sec_code", form.getOrDefault("secretariat_id", ""));
+        if (secretariat == null || !secretariat.getString("village").equals(form.get("village_id"))) {
+            return failure("Invalid secretariat");
+        }
+        JSONArray data = rows("anms", "secretariat", secretariat.getString("sec_code"));
+        return data.length() == 0 ? failure("No ANM found") : success().put("data", data);
+    }
+
+    /** The rows of a seed list under a parent id; an unknown parent or no rows is a failure. */
+    private JSONObject children(String name, String key, String value, String parents, String parentKey,
+                                String parent) throws JSONException {
+        if (value == null || find(parents, parentKey, value) == null) {
+            return failure("Invalid " + parent);
+        }
+        JSONArray data = rows(name, key, value);
+        return data.length() == 0 ? failure("No data found") : success().put("data", data);
+    }
+
+    /** The rows of a seed list whose field key equals value. */
+    private JSONArray rows(String name, String key, String value) throws JSONException {
         JSONArray rows = seed.getJSONArray(name);
         JSONArray data = new JSONArray();
         for (int i = 0; i < rows.length(); i++) {
-            if (key == null || rows.getJSONObject(i).getString(key).equals(value)) {
+            if (rows.getJSONObject(i).optString(key).equals(value)) {
                 data.put(rows.getJSONObject(i));
             }
         }
-        return success().put("data", data);
+        return data;
+    }
+
+    private JSONObject find(String name, String key, String value) throws JSONException {
+        JSONArray rows = rows(name, key, value);
+        return rows.length() == 0 ? null : rows.getJSONObject(0);
     }
 
     private boolean checkOtp(String key, String otp) {

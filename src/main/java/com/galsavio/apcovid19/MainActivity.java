@@ -10,9 +10,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.galsavio.apcovid19.Activities.Bulliten;
+import com.galsavio.apcovid19.Activities.CovidHospitals;
 import com.galsavio.apcovid19.Activities.MapsActivity;
+import com.galsavio.apcovid19.Activities.MyANM;
 import com.galsavio.apcovid19.Activities.Precautions;
+import com.galsavio.apcovid19.Activities.QuarantineCenters;
 import com.galsavio.apcovid19.Activities.Symptoms;
+import com.galsavio.apcovid19.Activities.TestingCenters;
+import com.galsavio.apcovid19.Activities.VaccinationCenters;
 
 import spencerstudios.com.bungeelib.Bungee;
 
@@ -33,7 +38,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private void InitViews() {
-        int[] entries = {R.id.MenuSymptoms, R.id.MenuPrecautions, R.id.MenuBulletins, R.id.MenuMap};
+        int[] entries = {R.id.MenuSymptoms, R.id.MenuPrecautions, R.id.MenuBulletins, R.id.MenuMap,
+                R.id.MenuHospitals, R.id.MenuQuarantine, R.id.MenuTesting, R.id.MenuVaccination, R.id.MenuANM};
         for (int entry : entries) {
             findViewById(entry).setOnClickListener(this);
         }
@@ -53,6 +59,21 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 break;
             case R.id.MenuMap:
                 Open(MapsActivity.class);
+                break;
+            case R.id.MenuHospitals:
+                Open(CovidHospitals.class);
+                break;
+            case R.id.MenuQuarantine:
+                Open(QuarantineCenters.class);
+                break;
+            case R.id.MenuTesting:
+                Open(TestingCenters.class);
+                break;
+            case R.id.MenuVaccination:
+                Open(VaccinationCenters.class);
+                break;
+            case R.id.MenuANM:
+                Open(MyANM.class);
                 break;
         }
     }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.pm.PackageManager;
 import android.content.Intent;
 import android.os.Looper;
@@ -27,6 +28,7 @@ import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -76,6 +78,27 @@ public class App {
     public static View row(RecyclerView list, int position) {
         rows(list);
         return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    /** Opens a picker, waiting for its list to load, and taps the row that shows the value. */
+    public static void pick(Activity activity, int picker, String value) {
+        until(() -> {
+            click(activity.findViewById(picker));
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            RecyclerView list = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(R.id.Rv_Selection);
+            if (list == null) {
+                return false;
+            }
+            for (int i = 0; i < rows(list); i++) {
+                View row = list.getChildAt(i);
+                if (((TextView) row.findViewById(R.id.Tvname)).getText().toString().equals(value)) {
+                    click(row);
+                    return true;
+                }
+            }
+            dialog.dismiss();
+            return false;
+        });
     }
 
     public static void click(View view) {
