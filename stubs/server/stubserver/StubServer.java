@@ -14,6 +14,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
@@ -46,6 +47,7 @@ public class StubServer {
 
     private static final DateTimeFormatter FORM_DATE = DateTimeFormatter.ofPattern("d-M-yyyy");
     private static final DateTimeFormatter SHOWN_DATE = DateTimeFormatter.ofPattern("dd-MM-yyyy");
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("dd-MM-yyyy hh:mm a");
 
     private final HttpServer http;
     private final int port;
@@ -182,6 +184,16 @@ public class StubServer {
                 return vaccinationCenters(form);
             case "myANM":
                 return anms(form);
+            case "selfdiagnosis":
+                return ticket(user, form, "Self Diagnosis", verdict(form));
+            case "requestdoctor":
+                return ticket(user, form, "Doctor Request", "A doctor will call you on your mobile number shortly.");
+            case "generalreruest":
+                return ticket(user, form, "General Request", "Your request is registered; a health worker will contact you.");
+            case "getTickets":
+                return tickets(user);
+            case "getTicketStatus":
+                return ticketStatus(user, form);
             default:
                 return failure("Unknown request " + flag);
         }
@@ -317,6 +329,66 @@ public class StubServer {
         }
         JSONArray data = rows("anms", "secretariat", secretariat.getString("sec_code"));
         return data.length() == 0 ? failure("No ANM found") : success().put("data", data);
+    }
+
+    /** Stores a request as a ticket of the user, when its location is a known secretariat chain. */
+    private JSONObject ticket(String user, Map<String, String> form, String type, String message) throws JSONException {
+        for (String field : new String[]{"name", "age", "gender", "symptoms", "comorbid"}) {
+            if (form.getOrDefault(field, "").isEmpty()) {
+                return failure("Please send " + field);
+            }
+        }
+        JSONObject secretariat = find("secretariats", "sec_code", form.getOrDefault("secretariat", ""));
+        JSONObject village = find("villages", "village_id", form.getOrDefault("village_id", ""));
+        JSONObject mandal = find("mandals", "uid", form.getOrDefault("mandal_id", ""));
+        if (secretariat == null || village == null || mandal == null
+                || !secretariat.getString("village").equals(village.getString("village_id"))
+                || !village.getString("mandal").equals(mandal.getString("uid"))
+                || !mandal.getString("district").equals(form.get("district_id"))) {
+            return failure("Invalid location");
+        }
+        JSONArray tickets = seed.getJSONArray("tickets");
+        String id = "T" + (1001 + tickets.length());
+        JSONObject step = new JSONObject().put("status", "Not yet viewed").put("time", LocalDateTime.now().format(TIME))
+                .put("name", form.get("name")).put("mobile", user);
+        tickets.put(new JSONObject().put("ticket_id", id).put("username", user).put("type", type)
+                .put("status", "Not yet viewed").put("history", new JSONArray().put(step)));
+        return success().put("ticket_id", id).put("message", message);
+    }
+
+    /** The self-diagnosis verdict: a warning symptom or a comorbidity with symptoms asks for a doctor. */
+    private static String verdict(Map<String, String> form) {
+        List<String> symptoms = Arrays.asList(form.getOrDefault("symptoms", "").split(","));
+        if (symptoms.contains("nosymptoms")) {
+            return "You reported no symptoms. Stay at home and follow the precautions.";
+        }
+        boolean warning = symptoms.contains("fever") || symptoms.contains("breathdifficult") || symptoms.contains("lostofsmell");
+        if (warning || !form.getOrDefault("comorbid", "").equals("nocomorbid")) {
+            return "Your symptoms need a doctor's attention. A doctor will call you and a test may be arranged.";
+        }
+        return "Your symptoms look mild. Rest at home; a health worker will follow up.";
+    }
+
+    /** The user's tickets, newest first. */
+    private JSONObject tickets(String user) throws JSONException {
+        JSONArray all = seed.getJSONArray("tickets");
+        JSONArray data = new JSONArray();
+        for (int i = all.length() - 1; i >= 0; i--) {
+            JSONObject ticket = all.getJSONObject(i);
+            if (ticket.getString("username").equals(user)) {
+                data.put(new JSONObject().put("ticket_id", ticket.getString("ticket_id"))
+                        .put("status", ticket.getString("status")).put("type", ticket.getString("type")));
+            }
+        }
+        return success().put("data", data);
+    }
+
+    private JSONObject ticketStatus(String user, Map<String, String> form) throws JSONException {
+        JSONObject ticket = find("tickets", "ticket_id", form.getOrDefault("ticket_id", ""));
+        if (ticket == null || !ticket.getString("username").equals(user)) {
+            return failure("Invalid ticket");
+        }
+        return success().put("data", ticket.getJSONArray("history"));
     }
 
     /** The rows of a seed list under a parent id; an unknown parent or no rows is a failure. */

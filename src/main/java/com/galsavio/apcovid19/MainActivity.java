@@ -8,16 +8,25 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
+import androidx.viewpager.widget.ViewPager;
 
 import com.galsavio.apcovid19.Activities.Bulliten;
 import com.galsavio.apcovid19.Activities.CovidHospitals;
+import com.galsavio.apcovid19.Activities.GeneralReruest;
 import com.galsavio.apcovid19.Activities.MapsActivity;
 import com.galsavio.apcovid19.Activities.MyANM;
 import com.galsavio.apcovid19.Activities.Precautions;
 import com.galsavio.apcovid19.Activities.QuarantineCenters;
+import com.galsavio.apcovid19.Activities.RequestDoctor;
+import com.galsavio.apcovid19.Activities.SelfDiagnosis;
 import com.galsavio.apcovid19.Activities.Symptoms;
 import com.galsavio.apcovid19.Activities.TestingCenters;
+import com.galsavio.apcovid19.Activities.TrackActivity;
 import com.galsavio.apcovid19.Activities.VaccinationCenters;
+import com.galsavio.apcovid19.Adapter.DemoInfiniteAdapter;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import spencerstudios.com.bungeelib.Bungee;
 
@@ -38,8 +47,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private void InitViews() {
+        ArrayList<String> banners = new ArrayList<>(Arrays.asList("hb0", "hb1", "hb2", "hb3", "hb4", "hb5", "hb6"));
+        ViewPager ViewPagerBanner = findViewById(R.id.ViewPagerBanner);
+        ViewPagerBanner.setAdapter(new DemoInfiniteAdapter(this, banners, true));
         int[] entries = {R.id.MenuSymptoms, R.id.MenuPrecautions, R.id.MenuBulletins, R.id.MenuMap,
-                R.id.MenuHospitals, R.id.MenuQuarantine, R.id.MenuTesting, R.id.MenuVaccination, R.id.MenuANM};
+                R.id.MenuHospitals, R.id.MenuQuarantine, R.id.MenuTesting, R.id.MenuVaccination, R.id.MenuANM,
+                R.id.MenuSelfDiagnosis, R.id.MenuRequestDoctor, R.id.MenuGeneralRequest, R.id.MenuTrack};
         for (int entry : entries) {
             findViewById(entry).setOnClickListener(this);
         }
@@ -74,6 +87,18 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 break;
             case R.id.MenuANM:
                 Open(MyANM.class);
+                break;
+            case R.id.MenuSelfDiagnosis:
+                Open(SelfDiagnosis.class);
+                break;
+            case R.id.MenuRequestDoctor:
+                Open(RequestDoctor.class);
+                break;
+            case R.id.MenuGeneralRequest:
+                Open(GeneralReruest.class);
+                break;
+            case R.id.MenuTrack:
+                Open(TrackActivity.class);
                 break;
         }
     }
