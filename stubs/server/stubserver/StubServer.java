@@ -56,6 +56,7 @@ public class StubServer {
     private final Map<String, JSONObject> accounts = new HashMap<>();
     private final Map<String, String> otps = new HashMap<>();
     private final Set<String> verified = new HashSet<>();
+    private final Set<String> sampleLookups = new HashSet<>();
     private final Map<String, String> tokens = new HashMap<>();
     private final List<String[]> sms = new ArrayList<>();
 
@@ -98,6 +99,7 @@ public class StubServer {
         }
         otps.clear();
         verified.clear();
+        sampleLookups.clear();
         tokens.clear();
         sms.clear();
     }
@@ -194,6 +196,17 @@ public class StubServer {
                 return tickets(user);
             case "getTicketStatus":
                 return ticketStatus(user, form);
+            case "getProfile":
+                return profile(user);
+            case "editProfile":
+                return editProfile(user, form);
+            case "sampleStatus":
+                return sampleStatus(form);
+            case "validateOtp":
+                return checkOtp(sampleKey(form), form.getOrDefault("otp", "")) && sampleLookups.add(sampleKey(form))
+                        ? success() : failure("Invalid OTP");
+            case "sampleHistory":
+                return sampleHistory(form);
             default:
                 return failure("Unknown request " + flag);
         }
@@ -389,6 +402,83 @@ public class StubServer {
             return failure("Invalid ticket");
         }
         return success().put("data", ticket.getJSONArray("history"));
+    }
+
+    private JSONObject profile(String user) throws JSONException {
+        JSONObject account = accounts.get(user);
+        JSONObject district = find("districts", "uid", account.getString("district"));
+        JSONObject mandal = find("mandals", "uid", account.getString("mandal"));
+        JSONObject village = find("villages", "village_id", account.getString("village"));
+        return success().put("name", account.getString("name")).put("district", account.getString("district"))
+                .put("mandal", account.getString("mandal")).put("village", account.getString("village"))
+                .put("district_name", district == null ? "" : district.getString("district"))
+                .put("mandal_name", mandal == null ? "" : mandal.getString("mandal"))
+                .put("village_name", village == null ? "" : village.getString("village_name"));
+    }
+
+    /** Needs the code last sent to the user; flag "1" also changes the password. */
+    private JSONObject editProfile(String user, Map<String, String> form) throws JSONException {
+        if (!user.equals(form.get("username"))) {
+            return failure("Invalid user");
+        }
+        JSONObject village = find("villages", "village_id", form.getOrDefault("village_id", ""));
+        JSONObject mandal = find("mandals", "uid", form.getOrDefault("mandal_id", ""));
+        if (village == null || mandal == null || !village.getString("mandal").equals(mandal.getString("uid"))
+                || !mandal.getString("district").equals(form.get("district_id"))) {
+            return failure("Invalid location");
+        }
+        boolean newPassword = "1".equals(form.get("flag"));
+        if (form.getOrDefault("name", "").isEmpty() || newPassword && form.getOrDefault("password", "").isEmpty()) {
+            return failure("Invalid name or password");
+        }
+        if (!checkOtp(user, form.getOrDefault("otp", ""))) {
+            return failure("Invalid OTP");
+        }
+        JSONObject account = accounts.get(user).put("name", form.get("name")).put("district", form.get("district_id"))
+                .put("mandal", form.get("mandal_id")).put("village", form.get("village_id"));
+        if (newPassword) {
+            account.put("password", form.get("password"));
+        }
+        return success();
+    }
+
+    /** The seed's samples found by Aadhaar ("1"), sample id ("2") or mobile ("3"). */
+    private JSONArray samples(Map<String, String> form) throws JSONException {
+        String field = "1".equals(form.get("search_by")) ? "aadhaar" : "2".equals(form.get("search_by")) ? "sample_id" : "mobile";
+        return rows("samples", field, form.getOrDefault("uid", ""));
+    }
+
+    private static String sampleKey(Map<String, String> form) {
+        return "sample:" + form.get("search_by") + ":" + form.get("uid");
+    }
+
+    /** Sends a code to the mobile of the samples found. */
+    private JSONObject sampleStatus(Map<String, String> form) throws JSONException {
+        JSONArray found = samples(form);
+        if (found.length() == 0) {
+            return failure("No sample found");
+        }
+        String otp = String.format("%04d", RANDOM.nextInt(10000));
+        otps.put(sampleKey(form), otp);
+        send(found.getJSONObject(0).getString("mobile"), "Your OTP for sample status is " + otp);
+        return success();
+    }
+
+    /** The samples found, once their code has been validated. */
+    private JSONObject sampleHistory(Map<String, String> form) throws JSONException {
+        if (!sampleLookups.contains(sampleKey(form))) {
+            return failure("Please verify OTP");
+        }
+        JSONArray found = samples(form);
+        JSONArray data = new JSONArray();
+        for (int i = 0; i < found.length(); i++) {
+            JSONObject sample = found.getJSONObject(i);
+            data.put(new JSONObject().put("sample_id", sample.getString("sample_id"))
+                    .put("citizen_name", sample.getString("citizen_name")).put("lab_name", sample.getString("lab_name"))
+                    .put("sample_collectiondate", sample.getString("sample_collectiondate"))
+                    .put("sample_status", sample.getString("sample_status")).put("pdf", fileUrl(sample.getString("pdf"))));
+        }
+        return success().put("data", data);
     }
 
     /** The rows of a seed list under a parent id; an unknown parent or no rows is a failure. */

@@ -16,8 +16,10 @@ import com.galsavio.apcovid19.Activities.GeneralReruest;
 import com.galsavio.apcovid19.Activities.MapsActivity;
 import com.galsavio.apcovid19.Activities.MyANM;
 import com.galsavio.apcovid19.Activities.Precautions;
+import com.galsavio.apcovid19.Activities.Profile;
 import com.galsavio.apcovid19.Activities.QuarantineCenters;
 import com.galsavio.apcovid19.Activities.RequestDoctor;
+import com.galsavio.apcovid19.Activities.SampleStatus;
 import com.galsavio.apcovid19.Activities.SelfDiagnosis;
 import com.galsavio.apcovid19.Activities.Symptoms;
 import com.galsavio.apcovid19.Activities.TestingCenters;
@@ -52,7 +54,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         ViewPagerBanner.setAdapter(new DemoInfiniteAdapter(this, banners, true));
         int[] entries = {R.id.MenuSymptoms, R.id.MenuPrecautions, R.id.MenuBulletins, R.id.MenuMap,
                 R.id.MenuHospitals, R.id.MenuQuarantine, R.id.MenuTesting, R.id.MenuVaccination, R.id.MenuANM,
-                R.id.MenuSelfDiagnosis, R.id.MenuRequestDoctor, R.id.MenuGeneralRequest, R.id.MenuTrack};
+                R.id.MenuSelfDiagnosis, R.id.MenuRequestDoctor, R.id.MenuGeneralRequest, R.id.MenuTrack,
+                R.id.MenuSampleStatus, R.id.MenuProfile};
         for (int entry : entries) {
             findViewById(entry).setOnClickListener(this);
         }
@@ -99,6 +102,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 break;
             case R.id.MenuTrack:
                 Open(TrackActivity.class);
+                break;
+            case R.id.MenuSampleStatus:
+                Open(SampleStatus.class);
+                break;
+            case R.id.MenuProfile:
+                Open(Profile.class);
                 break;
         }
     }

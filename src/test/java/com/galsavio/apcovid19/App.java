@@ -132,7 +132,6 @@ public class App {
 
     /** Logs the user in with the server's login request and stores the session as LoginActivity does. */
     public static SessionManager loggedIn(String mobile, String password) throws Exception {
-        server();
         HttpURLConnection connection = (HttpURLConnection) new URL(UrlBase.BASE_URL).openConnection();
         connection.setDoOutput(true);
         connection.setRequestProperty("ApiKey", Helper.static_key);

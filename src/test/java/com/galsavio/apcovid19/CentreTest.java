@@ -35,6 +35,7 @@ public class CentreTest {
 
     @Before
     public void setUp() throws Exception {
+        App.server();
         App.loggedIn("9876543210", "ravi123");
     }
 

@@ -43,6 +43,7 @@ public class InfoTest {
 
     @Before
     public void setUp() throws Exception {
+        App.server();
         App.loggedIn("9876543210", "ravi123");
     }
 

@@ -39,6 +39,7 @@ public class RequestTest {
 
     @Before
     public void setUp() throws Exception {
+        App.server();
         App.loggedIn("9876543210", "ravi123");
     }
 
