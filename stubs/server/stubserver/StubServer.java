@@ -40,7 +40,7 @@ public class StubServer {
 
     public static final String SEED = "stubs/server/seed.json";
     private static final Set<String> PUBLIC = new HashSet<>(Arrays.asList(
-            "sendOtp", "login", "register", "forgotPassword", "getDistricts"));
+            "sendOtp", "login", "register", "forgotPassword", "getDistricts", "uploadFile"));
     private static final SecureRandom RANDOM = new SecureRandom();
 
     private static StubServer running;
@@ -59,6 +59,8 @@ public class StubServer {
     private final Set<String> sampleLookups = new HashSet<>();
     private final Map<String, String> tokens = new HashMap<>();
     private final List<String[]> sms = new ArrayList<>();
+    private final Map<String, byte[]> uploads = new HashMap<>();
+    private final List<JSONObject> reports = new ArrayList<>();
 
     public StubServer(int port, String seedPath) throws IOException {
         this.seedPath = seedPath;
@@ -66,6 +68,7 @@ public class StubServer {
         reset();
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/api", this::api);
+        http.createContext("/files/", this::file);
         http.start();
     }
 
@@ -102,6 +105,8 @@ public class StubServer {
         sampleLookups.clear();
         tokens.clear();
         sms.clear();
+        uploads.clear();
+        reports.clear();
     }
 
     /** The SMS the server would have sent to this number, oldest first. */
@@ -120,12 +125,35 @@ public class StubServer {
         return texts.isEmpty() ? null : texts.get(texts.size() - 1);
     }
 
+    /** The reports (mosquito, volunteer) the server has stored, oldest first. */
+    public synchronized List<JSONObject> reports() {
+        return new ArrayList<>(reports);
+    }
+
+    /** Serves an uploaded file. */
+    private void file(HttpExchange exchange) throws IOException {
+        byte[] content;
+        synchronized (this) {
+            content = uploads.get(exchange.getRequestURI().getPath().substring("/files/".length()));
+        }
+        exchange.sendResponseHeaders(content == null ? 404 : 200, content == null ? -1 : content.length);
+        try (OutputStream stream = exchange.getResponseBody()) {
+            if (content != null) {
+                stream.write(content);
+            }
+        }
+    }
+
     private void api(HttpExchange exchange) throws IOException {
         JSONObject answer;
         try {
             byte[] body = readAll(exchange.getRequestBody());
-            Map<String, String> form = parseForm(new String(body, StandardCharsets.UTF_8));
-            answer = answer(exchange, form);
+            String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+            Map<String, byte[]> files = new HashMap<>();
+            Map<String, String> form = type.startsWith("multipart/form-data")
+                    ? parseMultipart(body, type.substring(type.indexOf("boundary=") + 9), files)
+                    : parseForm(new String(body, StandardCharsets.UTF_8));
+            answer = answer(exchange, form, files);
         } catch (Exception e) {
             answer = failure("server error: " + e.getMessage());
         }
@@ -137,7 +165,8 @@ public class StubServer {
         }
     }
 
-    private synchronized JSONObject answer(HttpExchange exchange, Map<String, String> form) throws JSONException {
+    private synchronized JSONObject answer(HttpExchange exchange, Map<String, String> form, Map<String, byte[]> files)
+            throws JSONException {
         if (!seed.getString("api_key").equals(exchange.getRequestHeaders().getFirst("ApiKey"))) {
             return failure("Invalid api key");
         }
@@ -187,15 +216,34 @@ public class StubServer {
             case "myANM":
                 return anms(form);
             case "selfdiagnosis":
-                return ticket(user, form, "Self Diagnosis", verdict(form));
+                return ticket(user, form, "Self Diagnosis", verdict(form),
+                        "name", "age", "gender", "symptoms", "comorbid");
             case "requestdoctor":
-                return ticket(user, form, "Doctor Request", "A doctor will call you on your mobile number shortly.");
+                return ticket(user, form, "Doctor Request", "A doctor will call you on your mobile number shortly.",
+                        "name", "age", "gender", "symptoms", "comorbid");
             case "generalreruest":
-                return ticket(user, form, "General Request", "Your request is registered; a health worker will contact you.");
+                return ticket(user, form, "General Request", "Your request is registered; a health worker will contact you.",
+                        "name", "age", "gender", "symptoms", "comorbid");
             case "getTickets":
                 return tickets(user);
             case "getTicketStatus":
                 return ticketStatus(user, form);
+            case "getmandalCodes":
+                return children("mandal_codes", "district", form.get("district"), "districts", "uid", "district",
+                        "rural_urban", form.get("rural_urban"));
+            case "getsecCodes":
+                return children("sec_codes", "mandal", form.get("mandal"), "mandal_codes", "mandal", "mandal",
+                        "district", form.get("district"));
+            case "uploadFile":
+                return upload(form, files);
+            case "mosquitoControl":
+                return mosquitoControl(user, form);
+            case "complaint":
+                return uploaded(form.get("photo")) && (form.getOrDefault("video", "").isEmpty() || uploaded(form.get("video")))
+                        ? ticket(user, form, "Complaint", "Your complaint is registered.", "name", "category", "problem")
+                        : failure("Please upload photo");
+            case "volunteerReg":
+                return volunteer(user, form);
             case "getProfile":
                 return profile(user);
             case "editProfile":
@@ -345,19 +393,14 @@ public class StubServer {
     }
 
     /** Stores a request as a ticket of the user, when its location is a known secretariat chain. */
-    private JSONObject ticket(String user, Map<String, String> form, String type, String message) throws JSONException {
-        for (String field : new String[]{"name", "age", "gender", "symptoms", "comorbid"}) {
-            if (form.getOrDefault(field, "").isEmpty()) {
-                return failure("Please send " + field);
-            }
+    private JSONObject ticket(String user, Map<String, String> form, String type, String message, String... required)
+            throws JSONException {
+        String missing = missing(form, required);
+        if (missing != null) {
+            return failure("Please send " + missing);
         }
         JSONObject secretariat = find("secretariats", "sec_code", form.getOrDefault("secretariat", ""));
-        JSONObject village = find("villages", "village_id", form.getOrDefault("village_id", ""));
-        JSONObject mandal = find("mandals", "uid", form.getOrDefault("mandal_id", ""));
-        if (secretariat == null || village == null || mandal == null
-                || !secretariat.getString("village").equals(village.getString("village_id"))
-                || !village.getString("mandal").equals(mandal.getString("uid"))
-                || !mandal.getString("district").equals(form.get("district_id"))) {
+        if (secretariat == null || !secretariat.getString("village").equals(form.get("village_id")) || !inVillage(form)) {
             return failure("Invalid location");
         }
         JSONArray tickets = seed.getJSONArray("tickets");
@@ -367,6 +410,72 @@ public class StubServer {
         tickets.put(new JSONObject().put("ticket_id", id).put("username", user).put("type", type)
                 .put("status", "Not yet viewed").put("history", new JSONArray().put(step)));
         return success().put("ticket_id", id).put("message", message);
+    }
+
+    /** Whether village_id lies in mandal_id, which lies in district_id. */
+    private boolean inVillage(Map<String, String> form) throws JSONException {
+        JSONObject village = find("villages", "village_id", form.getOrDefault("village_id", ""));
+        JSONObject mandal = find("mandals", "uid", form.getOrDefault("mandal_id", ""));
+        return village != null && mandal != null && village.getString("mandal").equals(mandal.getString("uid"))
+                && mandal.getString("district").equals(form.get("district_id"));
+    }
+
+    /** The first of the fields that is missing or empty, or null. */
+    private static String missing(Map<String, String> form, String... fields) {
+        for (String field : fields) {
+            if (form.getOrDefault(field, "").trim().isEmpty()) {
+                return field;
+            }
+        }
+        return null;
+    }
+
+    private boolean uploaded(String name) {
+        return name != null && uploads.containsKey(name);
+    }
+
+    private JSONObject upload(Map<String, String> form, Map<String, byte[]> files) throws JSONException {
+        String name = form.getOrDefault("filename", "");
+        if (name.isEmpty() || name.contains("/") || !files.containsKey("file")) {
+            return failure("No file");
+        }
+        uploads.put(name, files.get("file"));
+        return success().put("filepath", fileUrl(name));
+    }
+
+    /** Stores a breeding report: a secretariat of the district's rural or urban mandals, a photo and a GPS fix. */
+    private JSONObject mosquitoControl(String user, Map<String, String> form) throws JSONException {
+        String missing = missing(form, "landmark", "ownership_type", "garbage_heap", "remarks", "latitude", "longitude");
+        if (missing != null) {
+            return failure("Please send " + missing);
+        }
+        JSONObject mandal = find("mandal_codes", "mandal", form.getOrDefault("mandal", ""));
+        JSONObject secretariat = find("sec_codes", "secretariat", form.getOrDefault("secretariat", ""));
+        if (mandal == null || secretariat == null || !mandal.getString("district").equals(form.get("district"))
+                || !mandal.getString("rural_urban").equals(form.get("rural_urban"))
+                || !secretariat.getString("mandal").equals(mandal.getString("mandal"))) {
+            return failure("Invalid location");
+        }
+        if (!uploaded(form.get("image"))) {
+            return failure("Please upload image");
+        }
+        reports.add(new JSONObject(form).put("type", "mosquito").put("user", user));
+        return success();
+    }
+
+    private JSONObject volunteer(String user, Map<String, String> form) throws JSONException {
+        String missing = missing(form, "name", "age", "gender", "volunteer_type", "qualification");
+        if (missing != null) {
+            return failure("Please send " + missing);
+        }
+        if (!inVillage(form)) {
+            return failure("Invalid location");
+        }
+        if (!uploaded(form.get("cv"))) {
+            return failure("Please upload CV");
+        }
+        reports.add(new JSONObject(form).put("type", "volunteer").put("user", user));
+        return success().put("message", "Thank you for registering as a volunteer.");
     }
 
     /** The self-diagnosis verdict: a warning symptom or a comorbidity with symptoms asks for a doctor. */
@@ -421,10 +530,7 @@ public class StubServer {
         if (!user.equals(form.get("username"))) {
             return failure("Invalid user");
         }
-        JSONObject village = find("villages", "village_id", form.getOrDefault("village_id", ""));
-        JSONObject mandal = find("mandals", "uid", form.getOrDefault("mandal_id", ""));
-        if (village == null || mandal == null || !village.getString("mandal").equals(mandal.getString("uid"))
-                || !mandal.getString("district").equals(form.get("district_id"))) {
+        if (!inVillage(form)) {
             return failure("Invalid location");
         }
         boolean newPassword = "1".equals(form.get("flag"));
@@ -483,11 +589,17 @@ public class StubServer {
 
     /** The rows of a seed list under a parent id; an unknown parent or no rows is a failure. */
     private JSONObject children(String name, String key, String value, String parents, String parentKey,
-                                String parent) throws JSONException {
+                                String parent, String... filter) throws JSONException {
         if (value == null || find(parents, parentKey, value) == null) {
             return failure("Invalid " + parent);
         }
-        JSONArray data = rows(name, key, value);
+        JSONArray rows = rows(name, key, value);
+        JSONArray data = new JSONArray();
+        for (int i = 0; i < rows.length(); i++) {
+            if (filter.length == 0 || rows.getJSONObject(i).getString(filter[0]).equals(filter[1])) {
+                data.put(rows.getJSONObject(i));
+            }
+        }
         return data.length() == 0 ? failure("No data found") : success().put("data", data);
     }
 
@@ -547,6 +659,27 @@ public class StubServer {
             if (eq > 0) {
                 form.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
                         URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return form;
+    }
+
+    /** The string parts of a multipart body; parts with a file name go into files under their part name. */
+    private static Map<String, String> parseMultipart(byte[] body, String boundary, Map<String, byte[]> files) {
+        Map<String, String> form = new LinkedHashMap<>();
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int end = part.indexOf("\r\n\r\n");
+            int nameAt = part.indexOf("name=\"");
+            if (end < 0 || nameAt < 0 || nameAt > end) {
+                continue;
+            }
+            String name = part.substring(nameAt + 6, part.indexOf('"', nameAt + 6));
+            byte[] content = part.substring(end + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+            if (part.substring(0, end).contains("filename=\"")) {
+                files.put(name, content);
+            } else {
+                form.put(name, new String(content, StandardCharsets.UTF_8));
             }
         }
         return form;

@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.galsavio.apcovid19.Activities.Bulliten;
+import com.galsavio.apcovid19.Activities.Complaints;
 import com.galsavio.apcovid19.Activities.CovidHospitals;
 import com.galsavio.apcovid19.Activities.GeneralReruest;
 import com.galsavio.apcovid19.Activities.MapsActivity;
@@ -25,6 +26,7 @@ import com.galsavio.apcovid19.Activities.Symptoms;
 import com.galsavio.apcovid19.Activities.TestingCenters;
 import com.galsavio.apcovid19.Activities.TrackActivity;
 import com.galsavio.apcovid19.Activities.VaccinationCenters;
+import com.galsavio.apcovid19.Activities.VolunteerReg;
 import com.galsavio.apcovid19.Adapter.DemoInfiniteAdapter;
 
 import java.util.ArrayList;
@@ -55,7 +57,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         int[] entries = {R.id.MenuSymptoms, R.id.MenuPrecautions, R.id.MenuBulletins, R.id.MenuMap,
                 R.id.MenuHospitals, R.id.MenuQuarantine, R.id.MenuTesting, R.id.MenuVaccination, R.id.MenuANM,
                 R.id.MenuSelfDiagnosis, R.id.MenuRequestDoctor, R.id.MenuGeneralRequest, R.id.MenuTrack,
-                R.id.MenuSampleStatus, R.id.MenuProfile};
+                R.id.MenuSampleStatus, R.id.MenuProfile, R.id.MenuMosquito, R.id.MenuComplaints, R.id.MenuVolunteer};
         for (int entry : entries) {
             findViewById(entry).setOnClickListener(this);
         }
@@ -108,6 +110,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 break;
             case R.id.MenuProfile:
                 Open(Profile.class);
+                break;
+            case R.id.MenuMosquito:
+                Open(MosquitoActivity.class);
+                break;
+            case R.id.MenuComplaints:
+                Open(Complaints.class);
+                break;
+            case R.id.MenuVolunteer:
+                Open(VolunteerReg.class);
                 break;
         }
     }

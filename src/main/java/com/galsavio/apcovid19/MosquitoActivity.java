@@ -53,7 +53,7 @@ import com.galsavio.apcovid19.Common.FusionBroadCast;
 import com.galsavio.apcovid19.Common.Helper;
 import com.galsavio.apcovid19.Common.SessionManager;
 import com.galsavio.apcovid19.URL.UrlBase;
-import com.galsavio.apcovid19.http.HttpRequest;
+import com.github.kevinsawicki.http.HttpRequest;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;

@@ -41,16 +41,16 @@ public class MosquitoActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ImgBack = Utils.findRequiredViewAsType(source, R.id_2.ImgBack, "field 'ImgBack'", ImageView.class);
-    target.TvDistrict = Utils.findRequiredViewAsType(source, R.id_2.TvDistrict, "field 'TvDistrict'", TextView.class);
-    target.TvRuralUrban = Utils.findRequiredViewAsType(source, R.id_2.TvRuralUrban, "field 'TvRuralUrban'", TextView.class);
-    target.TvMandal = Utils.findRequiredViewAsType(source, R.id_2.TvMandal, "field 'TvMandal'", TextView.class);
-    target.TvSecretariat = Utils.findRequiredViewAsType(source, R.id_2.TvSecretariat, "field 'TvSecretariat'", TextView.class);
-    target.EtLandmark = Utils.findRequiredViewAsType(source, R.id_2.EtLandmark, "field 'EtLandmark'", EditText.class);
+    target.ImgBack = Utils.findRequiredViewAsType(source, R.id.ImgBack, "field 'ImgBack'", ImageView.class);
+    target.TvDistrict = Utils.findRequiredViewAsType(source, R.id.TvDistrict, "field 'TvDistrict'", TextView.class);
+    target.TvRuralUrban = Utils.findRequiredViewAsType(source, R.id.TvRuralUrban, "field 'TvRuralUrban'", TextView.class);
+    target.TvMandal = Utils.findRequiredViewAsType(source, R.id.TvMandal, "field 'TvMandal'", TextView.class);
+    target.TvSecretariat = Utils.findRequiredViewAsType(source, R.id.TvSecretariat, "field 'TvSecretariat'", TextView.class);
+    target.EtLandmark = Utils.findRequiredViewAsType(source, R.id.EtLandmark, "field 'EtLandmark'", EditText.class);
     // Tvownership is both a field and a click target, so one lookup serves both the cast and the
     // listener.
-    view = Utils.findRequiredView(source, R.id_2.Tvownership, "field 'Tvownership' and method 'onViewClicked'");
-    target.Tvownership = Utils.castView(view, R.id_2.Tvownership, "field 'Tvownership'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.Tvownership, "field 'Tvownership' and method 'onViewClicked'");
+    target.Tvownership = Utils.castView(view, R.id.Tvownership, "field 'Tvownership'", TextView.class);
     tvOwnershipView = view;
     // Debouncing drops a repeat tap that arrives before the first one is handled, so onViewClicked
     // is not run twice for a quick double tap.
@@ -60,20 +60,20 @@ public class MosquitoActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.TvWaterType = Utils.findRequiredViewAsType(source, R.id_2.TvWaterType, "field 'TvWaterType'", TextView.class);
-    target.LLLengthHeight = Utils.findRequiredViewAsType(source, R.id_2.LLLengthHeight, "field 'LLLengthHeight'", LinearLayout.class);
-    target.EtLength = Utils.findRequiredViewAsType(source, R.id_2.EtLength, "field 'EtLength'", EditText.class);
-    target.EtBreadth = Utils.findRequiredViewAsType(source, R.id_2.EtBreadth, "field 'EtBreadth'", EditText.class);
-    target.EtHeight = Utils.findRequiredViewAsType(source, R.id_2.EtHeight, "field 'EtHeight'", EditText.class);
-    target.EtRemarks = Utils.findRequiredViewAsType(source, R.id_2.EtRemarks, "field 'EtRemarks'", EditText.class);
-    target.TvRefreshGPD = Utils.findRequiredViewAsType(source, R.id_2.TvRefreshGPD, "field 'TvRefreshGPD'", TextView.class);
-    target.Img = Utils.findRequiredViewAsType(source, R.id_2.Img, "field 'Img'", ImageView.class);
-    target.BtnSubmit = Utils.findRequiredViewAsType(source, R.id_2.BtnSubmit, "field 'BtnSubmit'", Button.class);
-    target.LL_Img = Utils.findRequiredViewAsType(source, R.id_2.LL_Img, "field 'LL_Img'", LinearLayout.class);
+    target.TvWaterType = Utils.findRequiredViewAsType(source, R.id.TvWaterType, "field 'TvWaterType'", TextView.class);
+    target.LLLengthHeight = Utils.findRequiredViewAsType(source, R.id.LLLengthHeight, "field 'LLLengthHeight'", LinearLayout.class);
+    target.EtLength = Utils.findRequiredViewAsType(source, R.id.EtLength, "field 'EtLength'", EditText.class);
+    target.EtBreadth = Utils.findRequiredViewAsType(source, R.id.EtBreadth, "field 'EtBreadth'", EditText.class);
+    target.EtHeight = Utils.findRequiredViewAsType(source, R.id.EtHeight, "field 'EtHeight'", EditText.class);
+    target.EtRemarks = Utils.findRequiredViewAsType(source, R.id.EtRemarks, "field 'EtRemarks'", EditText.class);
+    target.TvRefreshGPD = Utils.findRequiredViewAsType(source, R.id.TvRefreshGPD, "field 'TvRefreshGPD'", TextView.class);
+    target.Img = Utils.findRequiredViewAsType(source, R.id.Img, "field 'Img'", ImageView.class);
+    target.BtnSubmit = Utils.findRequiredViewAsType(source, R.id.BtnSubmit, "field 'BtnSubmit'", Button.class);
+    target.LL_Img = Utils.findRequiredViewAsType(source, R.id.LL_Img, "field 'LL_Img'", LinearLayout.class);
     // TvDistrict and the click targets below are already bound as fields, so these lookups return
     // the same views. Every listener calls the same onViewClicked, which has to tell them apart by
     // view id.
-    view = Utils.findRequiredView(source, R.id_2.TvDistrict, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.TvDistrict, "method 'onViewClicked'");
     tvDistrictView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -81,7 +81,7 @@ public class MosquitoActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.TvRuralUrban, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.TvRuralUrban, "method 'onViewClicked'");
     tvRuralUrbanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -89,7 +89,7 @@ public class MosquitoActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.TvMandal, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.TvMandal, "method 'onViewClicked'");
     tvMandalView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -97,7 +97,7 @@ public class MosquitoActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.TvSecretariat, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.TvSecretariat, "method 'onViewClicked'");
     tvSecretariatView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -105,7 +105,7 @@ public class MosquitoActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.TvWaterType, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.TvWaterType, "method 'onViewClicked'");
     tvWaterTypeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -113,7 +113,7 @@ public class MosquitoActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.TvRefreshGPD, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.TvRefreshGPD, "method 'onViewClicked'");
     tvRefreshGPDView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -121,7 +121,7 @@ public class MosquitoActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.Img, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.Img, "method 'onViewClicked'");
     imgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -129,7 +129,7 @@ public class MosquitoActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.BtnSubmit, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.BtnSubmit, "method 'onViewClicked'");
     btnSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -137,7 +137,7 @@ public class MosquitoActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.ImgBack, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ImgBack, "method 'onViewClicked'");
     imgBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
