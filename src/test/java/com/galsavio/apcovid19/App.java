@@ -20,6 +20,7 @@ import com.galsavio.apcovid19.Common.SessionManager;
 import com.galsavio.apcovid19.URL.UrlBase;
 
 import java.net.HttpURLConnection;
+import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
@@ -36,7 +37,7 @@ import stubserver.StubServer;
 /** Test helpers: the stub server of this run, waiting for answers, moving between screens. */
 public class App {
 
-    public static final int PORT = 18080;
+    public static final int PORT = URI.create(UrlBase.BASE_URL).getPort();
 
     /** The stub server on the app's port, reset to its seed, and a user who granted the app's permissions. */
     public static StubServer server() throws Exception {
