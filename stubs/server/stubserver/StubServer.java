@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -27,6 +28,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -41,6 +47,13 @@ public class StubServer {
     public static final String SEED = "stubs/server/seed.json";
     private static final Set<String> PUBLIC = new HashSet<>(Arrays.asList(
             "sendOtp", "login", "register", "forgotPassword", "getDistricts", "uploadFile"));
+    private static final Set<String> REQUESTS = new HashSet<>(Arrays.asList(
+            "sendOtp", "login", "register", "forgotPassword", "getDistricts", "getBulletin", "getLiveUpdates",
+            "getMandals", "getVillages", "getSecratariats", "getHospitals", "getQuarantineCenters",
+            "getTestingCenters", "getVaccinationCenters", "myANM", "selfdiagnosis", "requestdoctor",
+            "generalreruest", "getTickets", "getTicketStatus", "getmandalCodes", "getsecCodes", "uploadFile",
+            "mosquitoControl", "complaint", "volunteerReg", "getProfile", "editProfile", "sampleStatus",
+            "validateOtp", "sampleHistory"));
     private static final SecureRandom RANDOM = new SecureRandom();
 
     private static StubServer running;
@@ -125,16 +138,20 @@ public class StubServer {
         return texts.isEmpty() ? null : texts.get(texts.size() - 1);
     }
 
-    /** The reports (mosquito, volunteer) the server has stored, oldest first. */
+    /** The reports (mosquito, complaint, volunteer) the server has stored, oldest first. */
     public synchronized List<JSONObject> reports() {
         return new ArrayList<>(reports);
     }
 
-    /** Serves an uploaded file. */
+    /** Serves an uploaded file, or the document of a seeded bulletin or sample. */
     private void file(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/files/".length());
         byte[] content;
         synchronized (this) {
-            content = uploads.get(exchange.getRequestURI().getPath().substring("/files/".length()));
+            content = uploads.containsKey(name) ? uploads.get(name) : document(name);
+        }
+        if (URLConnection.guessContentTypeFromName(name) != null) {
+            exchange.getResponseHeaders().add("Content-Type", URLConnection.guessContentTypeFromName(name));
         }
         exchange.sendResponseHeaders(content == null ? 404 : 200, content == null ? -1 : content.length);
         try (OutputStream stream = exchange.getResponseBody()) {
@@ -172,7 +189,7 @@ public class StubServer {
         }
         String flag = null;
         for (Map.Entry<String, String> field : form.entrySet()) {
-            if ("true".equals(field.getValue())) {
+            if ("true".equals(field.getValue()) && REQUESTS.contains(field.getKey())) {
                 flag = field.getKey();
                 break;
             }
@@ -216,7 +233,9 @@ public class StubServer {
             case "myANM":
                 return anms(form);
             case "selfdiagnosis":
-                return ticket(user, form, "Self Diagnosis", verdict(form),
+                String advice = advice(form);
+                return advice != null ? failure(advice) : ticket(user, form, "Self Diagnosis",
+                        "Your symptoms need a doctor's attention. A doctor will call you and a test may be arranged.",
                         "name", "age", "gender", "symptoms", "comorbid");
             case "requestdoctor":
                 return ticket(user, form, "Doctor Request", "A doctor will call you on your mobile number shortly.",
@@ -239,9 +258,7 @@ public class StubServer {
             case "mosquitoControl":
                 return mosquitoControl(user, form);
             case "complaint":
-                return uploaded(form.get("photo")) && (form.getOrDefault("video", "").isEmpty() || uploaded(form.get("video")))
-                        ? ticket(user, form, "Complaint", "Your complaint is registered.", "name", "category", "problem")
-                        : failure("Please upload photo");
+                return complaint(user, form);
             case "volunteerReg":
                 return volunteer(user, form);
             case "getProfile":
@@ -251,8 +268,11 @@ public class StubServer {
             case "sampleStatus":
                 return sampleStatus(form);
             case "validateOtp":
-                return checkOtp(sampleKey(form), form.getOrDefault("otp", "")) && sampleLookups.add(sampleKey(form))
-                        ? success() : failure("Invalid OTP");
+                if (!checkOtp(sampleKey(form), form.getOrDefault("otp", ""))) {
+                    return failure("Invalid OTP");
+                }
+                sampleLookups.add(sampleKey(form));
+                return success();
             case "sampleHistory":
                 return sampleHistory(form);
             default:
@@ -363,6 +383,46 @@ public class StubServer {
                 .put("deaths", counts.getString("deaths"));
     }
 
+    /** A seeded bulletin or sample report as a one-page PDF written from its record, or null. */
+    private byte[] document(String name) throws IOException {
+        try {
+            JSONObject bulletin = find("bulletins", "pdf", name);
+            JSONObject sample = find("samples", "pdf", name);
+            if (bulletin != null) {
+                return pdf(bulletin.getString("bulletin_num"), "Date: "
+                        + LocalDate.now().minusDays(bulletin.getInt("days_ago")).format(SHOWN_DATE) + " "
+                        + bulletin.getString("time"), bulletin.getString("desc"));
+            }
+            return sample == null ? null : pdf("Sample " + sample.getString("sample_id"),
+                    "Name: " + sample.getString("citizen_name"), "Lab: " + sample.getString("lab_name"),
+                    "Collected on: " + sample.getString("sample_collectiondate"),
+                    "Result: " + sample.getString("sample_status"));
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+    }
+
+    private static byte[] pdf(String... lines) throws IOException {
+        try (PDDocument document = new PDDocument()) {
+            PDPage page = new PDPage();
+            document.addPage(page);
+            try (PDPageContentStream text = new PDPageContentStream(document, page)) {
+                text.beginText();
+                text.setFont(new PDType1Font(Standard14Fonts.FontName.HELVETICA), 12);
+                text.setLeading(18);
+                text.newLineAtOffset(50, 720);
+                for (String line : lines) {
+                    text.showText(line);
+                    text.newLine();
+                }
+                text.endText();
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            document.save(out);
+            return out.toByteArray();
+        }
+    }
+
     private String fileUrl(String name) {
         return "http://127.0.0.1:" + port + "/files/" + name;
     }
@@ -463,6 +523,19 @@ public class StubServer {
         return success();
     }
 
+    /** Stores a complaint as a ticket, with its photo and an optional video, and keeps its fields. */
+    private JSONObject complaint(String user, Map<String, String> form) throws JSONException {
+        if (!uploaded(form.get("photo")) || !form.getOrDefault("video", "").isEmpty() && !uploaded(form.get("video"))) {
+            return failure("Please upload photo");
+        }
+        JSONObject answer = ticket(user, form, "Complaint", "Your complaint is registered.", "name", "category", "problem");
+        if (answer.has("ticket_id")) {
+            reports.add(new JSONObject(form).put("type", "complaint").put("user", user)
+                    .put("ticket_id", answer.getString("ticket_id")));
+        }
+        return answer;
+    }
+
     private JSONObject volunteer(String user, Map<String, String> form) throws JSONException {
         String missing = missing(form, "name", "age", "gender", "volunteer_type", "qualification");
         if (missing != null) {
@@ -478,15 +551,18 @@ public class StubServer {
         return success().put("message", "Thank you for registering as a volunteer.");
     }
 
-    /** The self-diagnosis verdict: a warning symptom or a comorbidity with symptoms asks for a doctor. */
-    private static String verdict(Map<String, String> form) {
+    /**
+     * The self-diagnosis advice where no doctor is needed, or null: a warning symptom or a comorbidity
+     * with symptoms asks for a doctor.
+     */
+    private static String advice(Map<String, String> form) {
         List<String> symptoms = Arrays.asList(form.getOrDefault("symptoms", "").split(","));
         if (symptoms.contains("nosymptoms")) {
             return "You reported no symptoms. Stay at home and follow the precautions.";
         }
         boolean warning = symptoms.contains("fever") || symptoms.contains("breathdifficult") || symptoms.contains("lostofsmell");
         if (warning || !form.getOrDefault("comorbid", "").equals("nocomorbid")) {
-            return "Your symptoms need a doctor's attention. A doctor will call you and a test may be arranged.";
+            return null;
         }
         return "Your symptoms look mild. Rest at home; a health worker will follow up.";
     }

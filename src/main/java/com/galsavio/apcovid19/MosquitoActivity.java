@@ -509,8 +509,8 @@ public class MosquitoActivity extends AppCompatActivity implements GoogleApiClie
 
                 water_type = data_.getId();
 
-                // Type "2" hides the length/breadth/height row. Any other type shows it.
-                if (water_type.equalsIgnoreCase("2")) {
+                // Type "3" needs no dimensions, so it hides the length/breadth/height row. Any other type shows it.
+                if (water_type.equalsIgnoreCase("3")) {
                     LLLengthHeight.setVisibility(View.GONE);
 
                 } else {

@@ -26,6 +26,9 @@ import java.nio.charset.StandardCharsets;
 
 import java.util.function.BooleanSupplier;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -142,5 +145,12 @@ public class App {
         SessionManager sessionManager = new SessionManager(RuntimeEnvironment.getApplication());
         sessionManager.createLoginSession(session);
         return sessionManager;
+    }
+
+    /** The text of the PDF document that a link answers. */
+    public static String document(String link) throws Exception {
+        try (PDDocument document = Loader.loadPDF(new URL(link).openStream().readAllBytes())) {
+            return new PDFTextStripper().getText(document);
+        }
     }
 }

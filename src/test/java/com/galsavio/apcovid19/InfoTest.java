@@ -6,6 +6,7 @@ import static com.galsavio.apcovid19.App.text;
 import static com.galsavio.apcovid19.App.untilToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -100,7 +101,7 @@ public class InfoTest {
     }
 
     @Test
-    public void bulletinsOpenOnLastWeekAndSearchByDates() {
+    public void bulletinsOpenOnLastWeekAndSearchByDates() throws Exception {
         Bulliten bulliten = open(R.id.MenuBulletins, Bulliten.class);
         RecyclerView list = bulliten.findViewById(R.id.RvBulliten);
         assertEquals(daysAgo(7), text(bulliten, R.id.TvFromDATE));
@@ -121,6 +122,12 @@ public class InfoTest {
         Intent link = shadowOf(bulliten).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("http://127.0.0.1:18080/files/bulletin-290.pdf", link.getDataString());
+        // The link answers the bulletin's own document: its number, date and text.
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -20);
+        String document = App.document(link.getDataString());
+        assertTrue(document, document.contains("Bulletin 290") && document.contains(String.format("%1$td-%1$tm-%1$tY", day))
+                && document.contains("2,010 new cases"));
 
         pick(bulliten, R.id.LL_FromDATE, 50);
         pick(bulliten, R.id.LL_ToDATE, 45);

@@ -96,13 +96,14 @@ public class ProfileTest {
         assertEquals(View.VISIBLE, edit.findViewById(R.id.LL_Password).getVisibility());
         click(update);
         untilToast("Please enter password");
-        type(edit, R.id.EtPassword, "newpass1");
+        // "true" is a password like any other, not the name of a request.
+        type(edit, R.id.EtPassword, "true");
         click(update);
         untilToast("Please enter confirm password");
         type(edit, R.id.EtConfirmPassword, "newpass2");
         click(update);
         untilToast("Password and confirm password must be same");
-        type(edit, R.id.EtConfirmPassword, "newpass1");
+        type(edit, R.id.EtConfirmPassword, "true");
         click(update);
         next(edit, MainActivity.class);
         assertEquals("profile updated successfully", ShadowToast.getTextOfLatestToast());
@@ -110,7 +111,7 @@ public class ProfileTest {
 
         LoginActivity login = App.start(LoginActivity.class);
         type(login, R.id.EtMobile, "9876543210");
-        type(login, R.id.EtPassword, "newpass1");
+        type(login, R.id.EtPassword, "true");
         click(login.findViewById(R.id.BtnLogin));
         next(login, MainActivity.class);
     }
@@ -125,7 +126,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void sampleStatusChecksThenHistory() {
+    public void sampleStatusChecksThenHistory() throws Exception {
         SampleStatus sample = CentreTest.open(R.id.MenuSampleStatus, SampleStatus.class);
         EditText number = sample.findViewById(R.id.EtNumber);
         View getOtp = sample.findViewById(R.id.BtnGetOTP);
@@ -172,6 +173,20 @@ public class ProfileTest {
         click(second.getChildAt(4));
         Intent report = shadowOf(sample).getNextStartedActivity();
         assertEquals("http://127.0.0.1:18080/files/report-GNT2106044.pdf", report.getDataString());
+        String document = App.document(report.getDataString());
+        for (String line : new String[]{"Sample GNT2106044", "Ravi Kumar", "TrueNat Lab, Tenali", "15-06-2021", "Result awaited"}) {
+            assertTrue(document, document.contains(line));
+        }
+
+        // Asked anew, the same Aadhaar takes its new code and shows the history again.
+        SampleStatus again = CentreTest.open(R.id.MenuSampleStatus, SampleStatus.class);
+        click(again.findViewById(R.id.TvAadhaar));
+        type(again, R.id.EtNumber, "234123412346");
+        click(again.findViewById(R.id.BtnGetOTP));
+        App.until(() -> again.findViewById(R.id.LLOtpVerify).getVisibility() == View.VISIBLE);
+        type(again, R.id.EtOTP, otp(server, "9876543210"));
+        click(again.findViewById(R.id.BtnVerifyOTP));
+        App.until(() -> ((TableLayout) again.findViewById(R.id.TB1)).getChildCount() == 2);
     }
 
     @Test

@@ -12,8 +12,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -21,6 +25,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.provider.OpenableColumns;
 import android.view.View;
 import android.widget.EditText;
 
@@ -33,6 +38,7 @@ import com.galsavio.apcovid19.Common.FusionBroadCast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.FileInputStream;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
@@ -70,6 +76,44 @@ public class ReportTest {
         untilToast(message);
     }
 
+    /** A document picker's provider: its links end in an id, and it answers the document's name. */
+    public static class Documents extends ContentProvider {
+        static final String AUTHORITY = "com.galsavio.apcovid19.test.documents";
+        static String name;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME});
+            cursor.addRow(new Object[]{name});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
     /** Answers the camera or document intent the screen started: content is written, or the file picked. */
     private static void answer(Activity screen, String action, boolean picture) throws Exception {
         ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
@@ -79,7 +123,10 @@ public class ReportTest {
         Intent result = null;
         if (action.equals(Intent.ACTION_GET_CONTENT)) {
             Files.write(file.toPath(), "curriculum vitae".getBytes());
-            result = new Intent().setData(Uri.fromFile(file));
+            Documents.name = file.getName();
+            Robolectric.setupContentProvider(Documents.class, Documents.AUTHORITY);
+            result = new Intent().setData(Uri.parse("content://" + Documents.AUTHORITY + "/document/1742"));
+            shadowOf(screen.getContentResolver()).registerInputStream(result.getData(), new FileInputStream(file));
         } else {
             file = new File(((Uri) request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
             if (picture) {
@@ -141,9 +188,9 @@ public class ReportTest {
         refused(report, submit, "Please Select Land Ownership Type");
         pick(report, R.id.Tvownership, "Public");
         refused(report, submit, "Please select water type");
-        pick(report, R.id.TvWaterType, "Outdoor Stagnation Place");
+        pick(report, R.id.TvWaterType, "In House Premises");
         assertEquals(View.GONE, report.findViewById(R.id.LLLengthHeight).getVisibility());
-        pick(report, R.id.TvWaterType, "Garbage Heaps");
+        pick(report, R.id.TvWaterType, "Outdoor Stagnation Place");
         assertEquals(View.VISIBLE, report.findViewById(R.id.LLLengthHeight).getVisibility());
         refused(report, submit, "Please enter Length");
         type(report, R.id.EtLength, "10");
@@ -174,6 +221,7 @@ public class ReportTest {
         JSONObject stored = server.reports().get(0);
         assertEquals("10190502", stored.getString("secretariat"));
         assertEquals("16.2991", stored.getString("latitude"));
+        assertEquals("2", stored.getString("garbage_heap"));
     }
 
     @Test
@@ -207,6 +255,12 @@ public class ReportTest {
         click(complaint.findViewById(submit));
         next(complaint, MainActivity.class);
         assertEquals("Your complaint is registered. Ticket: T1004", ShadowToast.getTextOfLatestToast());
+        JSONObject kept = server.reports().get(0);
+        assertEquals("T1004", kept.getString("ticket_id"));
+        assertEquals("Drinking water", kept.getString("category"));
+        assertEquals("No drinking water supply for three days", kept.getString("problem"));
+        assertEquals("4010102", kept.getString("secretariat"));
+        assertTrue(kept.getString("photo").endsWith(".jpg") && kept.getString("video").endsWith(".mp4"));
     }
 
     @Test

@@ -86,7 +86,8 @@ public class RequestTest {
         App.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.TvStatus) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(status, ((TextView) dialog.findViewById(R.id.TvStatus)).getText().toString());
-        assertEquals(token, ((TextView) dialog.findViewById(R.id.TvToken)).getText().toString());
+        TextView shown = dialog.findViewById(R.id.TvToken);
+        assertEquals(token, shown.getVisibility() == View.VISIBLE ? shown.getText().toString() : null);
         assertEquals(message, ((TextView) dialog.findViewById(R.id.TvMsg)).getText().toString());
         click(dialog.findViewById(R.id.BtnOK));
         next(form, MainActivity.class);
@@ -113,8 +114,18 @@ public class RequestTest {
         assertEquals(form.getColor(R.color.white), ((TextView) form.findViewById(R.id.SNone)).getCurrentTextColor());
         click(form.findViewById(R.id.SCNone));
         location(form, submit);
-        submitted(form, submit, "Consult Doctor", "Token Num: T1004",
+        submitted(form, submit, "No need to worry", null,
                 "You reported no symptoms. Stay at home and follow the precautions.");
+
+        // Fever asks for a doctor: the first ticket of the run, as the advice made none.
+        SelfDiagnosis again = CentreTest.open(R.id.MenuSelfDiagnosis, SelfDiagnosis.class);
+        type(again, R.id.EtAge, "34");
+        click(again.findViewById(R.id.SFemale));
+        click(again.findViewById(R.id.SFever));
+        click(again.findViewById(R.id.SDiabetes));
+        location(again, submit);
+        submitted(again, submit, "Consult Doctor", "Token Num: T1004",
+                "Your symptoms need a doctor's attention. A doctor will call you and a test may be arranged.");
     }
 
     @Test
@@ -125,8 +136,9 @@ public class RequestTest {
         location(form, submit);
         refused(form, submit, "Please select gender");
         click(form.findViewById(R.id.SMale));
+        type(form, R.id.EtProblem, "Flu");
         refused(form, submit, "Please enter problems");
-        type(form, R.id.EtProblem, "High fever since two days");
+        type(form, R.id.EtProblem, "Cough");
         // A symptom chosen after "None" replaces it.
         symptoms(form, submit, R.id.SNone, R.id.SCough);
         assertEquals(form.getColor(R.color.covid_radio_button), ((TextView) form.findViewById(R.id.SNone)).getCurrentTextColor());

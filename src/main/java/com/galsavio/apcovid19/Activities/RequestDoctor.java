@@ -705,7 +705,7 @@ public class RequestDoctor extends AppCompatActivity {
 
         } else if (gender_select.isEmpty() || gender_select.equalsIgnoreCase(null) || gender_select.length() == 0) {
             t(getApplicationContext(), "Please select gender");
-        } else if (problems.isEmpty() || problems.equalsIgnoreCase(null) || problems.length() == 5) {
+        } else if (problems.isEmpty() || problems.equalsIgnoreCase(null) || problems.length() < 5) {
             t(getApplicationContext(), "Please enter problems");
         } else if (symptoms_ArrayList.size() == 0) {
             t(getApplicationContext(), "Please select symptoms");

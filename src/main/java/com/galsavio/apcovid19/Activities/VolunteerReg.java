@@ -2,11 +2,13 @@ package com.galsavio.apcovid19.Activities;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.OpenableColumns;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
@@ -248,7 +250,13 @@ public class VolunteerReg extends AppCompatActivity {
         }
         try {
             Uri document = data.getData();
-            String name = Helper.getRandomString(5) + "_" + document.getLastPathSegment().replaceAll("[^A-Za-z0-9._-]", "_");
+            String name = document.getLastPathSegment();
+            try (Cursor cursor = getContentResolver().query(document, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+                if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) {
+                    name = cursor.getString(0);
+                }
+            }
+            name = Helper.getRandomString(5) + "_" + name.replaceAll("[^A-Za-z0-9._-]", "_");
             new UploadFile(this, name, getContentResolver().openInputStream(document), uploaded -> {
                 cv_name = uploaded;
                 CardCV.setCardBackgroundColor(getResources().getColor(R.color.covid_green));
