@@ -150,8 +150,9 @@ public class StubServer {
         synchronized (this) {
             content = uploads.containsKey(name) ? uploads.get(name) : document(name);
         }
-        if (URLConnection.guessContentTypeFromName(name) != null) {
-            exchange.getResponseHeaders().add("Content-Type", URLConnection.guessContentTypeFromName(name));
+        String type = URLConnection.guessContentTypeFromName(name);
+        if (type != null) {
+            exchange.getResponseHeaders().add("Content-Type", type);
         }
         exchange.sendResponseHeaders(content == null ? 404 : 200, content == null ? -1 : content.length);
         try (OutputStream stream = exchange.getResponseBody()) {
@@ -387,12 +388,12 @@ public class StubServer {
     private byte[] document(String name) throws IOException {
         try {
             JSONObject bulletin = find("bulletins", "pdf", name);
-            JSONObject sample = find("samples", "pdf", name);
             if (bulletin != null) {
                 return pdf(bulletin.getString("bulletin_num"), "Date: "
                         + LocalDate.now().minusDays(bulletin.getInt("days_ago")).format(SHOWN_DATE) + " "
                         + bulletin.getString("time"), bulletin.getString("desc"));
             }
+            JSONObject sample = find("samples", "pdf", name);
             return sample == null ? null : pdf("Sample " + sample.getString("sample_id"),
                     "Name: " + sample.getString("citizen_name"), "Lab: " + sample.getString("lab_name"),
                     "Collected on: " + sample.getString("sample_collectiondate"),
