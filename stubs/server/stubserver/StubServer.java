@@ -101,6 +101,12 @@ public class StubServer {
         return running;
     }
 
+    /** Stops the server of this run, as a lost connection would; the next fresh() starts a new one. */
+    public static synchronized void down() {
+        running.http.stop(0);
+        running = null;
+    }
+
     public synchronized void reset() throws IOException {
         try {
             seed = new JSONObject(new String(Files.readAllBytes(Paths.get(seedPath)), StandardCharsets.UTF_8));
@@ -440,7 +446,7 @@ public class StubServer {
                 data.put(centres.getJSONObject(i));
             }
         }
-        return data.length() == 0 ? failure("No vaccination centres found") : success().put("data", data);
+        return success().put("data", data);
     }
 
     /** The ANMs of a secretariat, which must lie in the village sent. */
@@ -449,8 +455,7 @@ public class StubServer {
         if (secretariat == null || !secretariat.getString("village").equals(form.get("village_id"))) {
             return failure("Invalid secretariat");
         }
-        JSONArray data = rows("anms", "secretariat", secretariat.getString("sec_code"));
-        return data.length() == 0 ? failure("No ANM found") : success().put("data", data);
+        return success().put("data", rows("anms", "secretariat", secretariat.getString("sec_code")));
     }
 
     /** Stores a request as a ticket of the user, when its location is a known secretariat chain. */
@@ -664,7 +669,7 @@ public class StubServer {
         return success().put("data", data);
     }
 
-    /** The rows of a seed list under a parent id; an unknown parent or no rows is a failure. */
+    /** The rows of a seed list under a parent id, none as an empty list; an unknown parent is a failure. */
     private JSONObject children(String name, String key, String value, String parents, String parentKey,
                                 String parent, String... filter) throws JSONException {
         if (value == null || find(parents, parentKey, value) == null) {
@@ -677,7 +682,7 @@ public class StubServer {
                 data.put(rows.getJSONObject(i));
             }
         }
-        return data.length() == 0 ? failure("No data found") : success().put("data", data);
+        return success().put("data", data);
     }
 
     /** The rows of a seed list whose field key equals value. */

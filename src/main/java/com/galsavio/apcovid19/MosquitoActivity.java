@@ -70,6 +70,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -281,6 +282,18 @@ public class MosquitoActivity extends AppCompatActivity implements GoogleApiClie
 
 
     @Override
+    protected void onDestroy() {
+        // Leaving before a good fix: the receiver is still registered and the service still runs.
+        try {
+            unregisterReceiver(broadcastReceiver);
+        } catch (IllegalArgumentException e) {
+            // already unregistered by the first good fix
+        }
+        sendBroadcast(new Intent("stop"));
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back is handled only on its first press, not on auto-repeat. It closes this screen and
         // opens MainActivity. false is returned for every key.
@@ -313,6 +326,7 @@ public class MosquitoActivity extends AppCompatActivity implements GoogleApiClie
                     SelectSelection(TvDistrict, district_array, "district");
                 } else {
                     Helper.t(getApplicationContext(), "List is empty");
+                    GetDatta(Collections.singletonMap("getDistricts", "true"), 1, "show");
                 }
                 break;
 
@@ -384,7 +398,7 @@ public class MosquitoActivity extends AppCompatActivity implements GoogleApiClie
         _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialogg.setContentView(R.layout.selection_recyclerview2);
         _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
         RecyclerView Rv_Selection = (RecyclerView) _dialogg.findViewById(R.id.Rv_Selection);
         EditText Et_Search = (EditText) _dialogg.findViewById(R.id.EtSearch);
@@ -460,7 +474,7 @@ public class MosquitoActivity extends AppCompatActivity implements GoogleApiClie
                 district_id = data_.getId();
                 TvMandal.setText("");
                 TvSecretariat.setText("");
-                TvMandal.setText("");
+                TvRuralUrban.setText("");
                 rural_id = "";
                 sec_id = "";
                 mandal_id = "";
@@ -587,6 +601,8 @@ public class MosquitoActivity extends AppCompatActivity implements GoogleApiClie
             public void onResult(LocationSettingsResult result) {
                 final com.google.android.gms.common.api.Status status = result.getStatus();
                 result.getLocationSettingsStates();
+                // The client served only this check.
+                googleApiClient.disconnect();
                 switch (status.getStatusCode()) {
                     // Only RESOLUTION_REQUIRED is handled. It shows the system dialog to turn
                     // location on, and the answer comes back to onActivityResult under request
@@ -823,9 +839,12 @@ public class MosquitoActivity extends AppCompatActivity implements GoogleApiClie
                         Glide.with(MosquitoActivity.this).load(image_path).centerCrop().placeholder(R.mipmap.newloading).into(Img);
                     }
 
+                } else {
+                    Helper.t(getApplicationContext(), jsonObject.optString("error", "image/video upload failed"));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Helper.t(getApplicationContext(), "image/video upload failed");
             }
 
         }
@@ -851,8 +870,8 @@ public class MosquitoActivity extends AppCompatActivity implements GoogleApiClie
                     chunk = request.body();
                 } else {
                     // The fallback strings "app failed" and "default response" are not JSON.
-                    // onPostExecute therefore fails to parse them, the error is swallowed, and
-                    // image_name stays unchanged.
+                    // onPostExecute therefore fails to parse them, shows that the upload failed,
+                    // and image_name stays unchanged.
                     chunk = "app failed";
                 }
 

@@ -59,6 +59,10 @@ public class SplashActivity extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                // Nothing is started once the user has left the splash.
+                if (isFinishing()) {
+                    return;
+                }
                 // On a failed check only a message is shown; the splash stays open and nothing is
                 // started.
                 if (RootUtil.isDeviceRooted()) {

@@ -88,6 +88,7 @@ public class VerifyOTP extends AppCompatActivity {
      * verify success, so callers must pass a non-null value.
      */
     String index = "";
+    private CountDownTimer countDownTimer;
 
     /**
      * Matches runs of one to six digits, e.g. "Your OTP is 4821" gives "4821".
@@ -120,6 +121,14 @@ public class VerifyOTP extends AppCompatActivity {
             }
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -355,8 +364,8 @@ public class VerifyOTP extends AppCompatActivity {
                             LL_OTP.setVisibility(View.VISIBLE);
                             StartTImer();
                         } else if (step == 2) {
-                            // Only forgetpassword and register leave this screen on verify
-                            // success; any other index stays here.
+                            // Forgot-password returns to login and register goes on to the form;
+                            // any other index is a login, which stores the session and opens home.
                             if (index.equalsIgnoreCase("forgetpassword")) {
                                 finish();
                                 startActivity(new Intent(VerifyOTP.this, LoginActivity.class));
@@ -364,6 +373,10 @@ public class VerifyOTP extends AppCompatActivity {
                                 finish();
                                 startActivity(new Intent(VerifyOTP.this, Registration.class)
                                         .putExtra("mobile", mobileNum));
+                            } else {
+                                sessionManager.createLoginSession(result);
+                                finish();
+                                startActivity(new Intent(VerifyOTP.this, MainActivity.class));
                             }
                         } else {
                             // Resend success hides the button. No new countdown starts, and the
@@ -410,7 +423,7 @@ public class VerifyOTP extends AppCompatActivity {
     private void StartTImer() {
         // 30 000 ms total with a 1000 ms tick. Integer division floors, so 29 999 ms left shows
         // "29s".
-        CountDownTimer countDownTimer = new CountDownTimer(30000, 1000) {
+        countDownTimer = new CountDownTimer(30000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 TvTimer.setText("Re-send OTP in : " + millisUntilFinished / 1000 + "s");

@@ -120,6 +120,16 @@ public class AccountTest {
     }
 
     @Test
+    public void otpLoginStoresSessionAndOpensMain() {
+        VerifyOTP verify = App.start(VerifyOTP.class, new android.content.Intent(RuntimeEnvironment.getApplication(),
+                VerifyOTP.class).putExtra("index", "login"));
+        sendAndEnterOtp(verify, "9876543210");
+        click(verify.findViewById(R.id.BtnVerifyOTP));
+        next(verify, MainActivity.class);
+        assertEquals("Ravi Kumar", session.getStrVal(Helper.Covid_Username));
+    }
+
+    @Test
     public void wrongOtpIsRefused() {
         VerifyOTP verify = App.start(VerifyOTP.class, new android.content.Intent(RuntimeEnvironment.getApplication(),
                 VerifyOTP.class).putExtra("index", "register"));

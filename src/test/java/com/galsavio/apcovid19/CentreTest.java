@@ -45,12 +45,20 @@ public class CentreTest {
         return next(main, screen);
     }
 
-    /** The no-data panel for KADAPA, then GUNTUR's two centres: the first dials and navigates, the second refuses. */
+    /** The no-data panel for KADAPA, whose list is empty, until the district shows no centres. */
+    private static void noCentres(Activity screen, int listId) {
+        pick(screen, R.id.TvDistrict, "KADAPA");
+        App.until(() -> screen.findViewById(R.id.LL_NoDATA).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, screen.findViewById(listId).getVisibility());
+    }
+
+    /**
+     * KADAPA's no-data panel, then GUNTUR's two centres: the first dials and navigates, the second
+     * refuses; then KADAPA again hides them.
+     */
     private static void checkCentres(Activity screen, int listId, String dialled, String destination, String refusal) {
         RecyclerView list = screen.findViewById(listId);
-        pick(screen, R.id.TvDistrict, "KADAPA");
-        untilToast("No data found");
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.LL_NoDATA).getVisibility());
+        noCentres(screen, listId);
         pick(screen, R.id.TvDistrict, "GUNTUR");
         App.until(() -> list.getVisibility() == View.VISIBLE && rows(list) == 2);
         assertEquals(View.GONE, screen.findViewById(R.id.LL_NoDATA).getVisibility());
@@ -71,12 +79,18 @@ public class CentreTest {
         click(noGps.findViewById(R.id.BtnOK));
         assertFalse(noGps.isShowing());
         assertEquals(null, shadowOf(screen).getNextStartedActivity());
+        noCentres(screen, listId);
     }
 
     @Test
     public void hospitalsOfDistrict() {
-        checkCentres(open(R.id.MenuHospitals, CovidHospitals.class), R.id.RvCovidHospitals,
-                "9848012345", "16.3008,80.4428", "Please enter 10 digit mobile number");
+        CovidHospitals screen = open(R.id.MenuHospitals, CovidHospitals.class);
+        checkCentres(screen, R.id.RvCovidHospitals, "9848012345", "16.3008,80.4428", "Please enter 10 digit mobile number");
+        RecyclerView list = screen.findViewById(R.id.RvCovidHospitals);
+        pick(screen, R.id.TvDistrict, "GUNTUR");
+        App.until(() -> list.getVisibility() == View.VISIBLE && rows(list) == 2);
+        assertEquals("120", ((TextView) App.row(list, 0).findViewById(R.id.TvAvailNormalBeds)).getText().toString());
+        assertEquals("60", ((TextView) App.row(list, 0).findViewById(R.id.TvAvailNormalWithoutO2)).getText().toString());
     }
 
     @Test
@@ -102,8 +116,8 @@ public class CentreTest {
         pick(screen, R.id.TvCategory, "Private");
         App.until(() -> rows(list) == 1);
         pick(screen, R.id.TvDistrict, "KRISHNA");
-        untilToast("No vaccination centres found");
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.LL_NoDATA).getVisibility());
+        App.until(() -> screen.findViewById(R.id.LL_NoDATA).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, list.getVisibility());
     }
 
     @Test
@@ -122,14 +136,14 @@ public class CentreTest {
         assertEquals("http://maps.google.com/maps?daddr=16.3120,80.4502", shadowOf(screen).getNextStartedActivity().getDataString());
         click(App.row(list, 1).findViewById(R.id.LL_Call));
         untilToast("Please enter 10 digit mobile number");
+        pick(screen, R.id.TvSecretariat, "Kornepadu-2");
+        App.until(() -> screen.findViewById(R.id.LL_NoDATA).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, list.getVisibility());
 
         pick(screen, R.id.TvMandal, "Tenali");
         assertEquals("", text(screen, R.id.TvVillage));
         assertEquals("", text(screen, R.id.TvSecretariat));
-        assertEquals(View.GONE, list.getVisibility());
         pick(screen, R.id.TvVillage, "Kolakaluru");
         pick(screen, R.id.TvSecretariat, "Kolakaluru-1");
-        untilToast("No ANM found");
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.LL_NoDATA).getVisibility());
     }
 }

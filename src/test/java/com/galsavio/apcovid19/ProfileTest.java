@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TableLayout;
@@ -24,6 +25,8 @@ import com.galsavio.apcovid19.Activities.SampleStatus;
 import com.galsavio.apcovid19.Common.Helper;
 import com.galsavio.apcovid19.Common.SessionManager;
 import com.galsavio.apcovid19.Common.VerhoeffAlgorithm;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -178,10 +181,19 @@ public class ProfileTest {
             assertTrue(document, document.contains(line));
         }
 
-        // Asked anew, the same Aadhaar takes its new code and shows the history again.
+        // Asked anew, the same Aadhaar takes its new code and shows the history again; a resend
+        // that fails, the server gone, offers Get OTP once more.
         SampleStatus again = CentreTest.open(R.id.MenuSampleStatus, SampleStatus.class);
         click(again.findViewById(R.id.TvAadhaar));
         type(again, R.id.EtNumber, "234123412346");
+        click(again.findViewById(R.id.BtnGetOTP));
+        App.until(() -> again.findViewById(R.id.LLOtpVerify).getVisibility() == View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        StubServer.down();
+        click(again.findViewById(R.id.BtnResendOTP));
+        App.until(() -> again.findViewById(R.id.BtnGetOTP).getVisibility() == View.VISIBLE);
+        server = App.server();
+        App.loggedIn("9876543210", "ravi123");
         click(again.findViewById(R.id.BtnGetOTP));
         App.until(() -> again.findViewById(R.id.LLOtpVerify).getVisibility() == View.VISIBLE);
         type(again, R.id.EtOTP, otp(server, "9876543210"));

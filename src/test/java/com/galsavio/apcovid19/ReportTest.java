@@ -7,6 +7,7 @@ import static com.galsavio.apcovid19.App.rows;
 import static com.galsavio.apcovid19.App.type;
 import static com.galsavio.apcovid19.App.untilToast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,7 +53,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
@@ -222,6 +225,18 @@ public class ReportTest {
         assertEquals("10190502", stored.getString("secretariat"));
         assertEquals("16.2991", stored.getString("latitude"));
         assertEquals("2", stored.getString("garbage_heap"));
+    }
+
+    @Test
+    public void mosquitoScreenLeftBeforeGoodFixStopsGps() {
+        ActivityController<MosquitoActivity> report = Robolectric.buildActivity(MosquitoActivity.class).setup();
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        FusionBroadCast gps = Robolectric.buildService(FusionBroadCast.class, service).create().startCommand(0, 1).get();
+        report.pause().stop().destroy();
+        App.until(() -> shadowOf(gps).isStoppedBySelf());
+        for (ShadowApplication.Wrapper receiver : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+            assertFalse(receiver.getBroadcastReceiver().getClass().getName().startsWith(MosquitoActivity.class.getName()));
+        }
     }
 
     @Test

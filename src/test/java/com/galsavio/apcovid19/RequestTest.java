@@ -34,6 +34,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import stubserver.StubServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class RequestTest {
 
@@ -80,6 +82,27 @@ public class RequestTest {
         click(form.findViewById(R.id.SDiabetes));
     }
 
+    /** Opens the form from home and fills it in: a child's age, the gender, a symptom, diabetes, the location. */
+    private static <T extends Activity> T filled(int entry, Class<T> screen, int submit, int gender, int symptom) {
+        T form = CentreTest.open(entry, screen);
+        type(form, R.id.EtAge, "7");
+        click(form.findViewById(gender));
+        click(form.findViewById(symptom));
+        click(form.findViewById(R.id.SDiabetes));
+        location(form, submit);
+        return form;
+    }
+
+    /** With the server gone, submitting shows a failure: no ticket and no verdict. */
+    private static void failsOffline(Activity form, int submit) {
+        StubServer.down();
+        click(form.findViewById(submit));
+        App.until(() -> ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.TvStatus) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Request Failed", ((TextView) dialog.findViewById(R.id.TvStatus)).getText().toString());
+        assertEquals(View.GONE, dialog.findViewById(R.id.TvToken).getVisibility());
+    }
+
     /** Submits, checks the verdict dialog and that OK returns home. */
     private static void submitted(Activity form, int submit, String status, String token, String message) {
         click(form.findViewById(submit));
@@ -98,7 +121,7 @@ public class RequestTest {
         SelfDiagnosis form = CentreTest.open(R.id.MenuSelfDiagnosis, SelfDiagnosis.class);
         int submit = R.id.BtnSelfDiagnosis;
         name(form, submit);
-        type(form, R.id.EtAge, "9");
+        type(form, R.id.EtAge, "0");
         refused(form, submit, "Please enter proper age");
         type(form, R.id.EtAge, "34");
         refused(form, submit, "Please select gender");
@@ -118,14 +141,10 @@ public class RequestTest {
                 "You reported no symptoms. Stay at home and follow the precautions.");
 
         // Fever asks for a doctor: the first ticket of the run, as the advice made none.
-        SelfDiagnosis again = CentreTest.open(R.id.MenuSelfDiagnosis, SelfDiagnosis.class);
-        type(again, R.id.EtAge, "34");
-        click(again.findViewById(R.id.SFemale));
-        click(again.findViewById(R.id.SFever));
-        click(again.findViewById(R.id.SDiabetes));
-        location(again, submit);
+        SelfDiagnosis again = filled(R.id.MenuSelfDiagnosis, SelfDiagnosis.class, submit, R.id.SFemale, R.id.SFever);
         submitted(again, submit, "Consult Doctor", "Token Num: T1004",
                 "Your symptoms need a doctor's attention. A doctor will call you and a test may be arranged.");
+        failsOffline(filled(R.id.MenuSelfDiagnosis, SelfDiagnosis.class, submit, R.id.SMale, R.id.SCough), submit);
     }
 
     @Test
@@ -133,6 +152,7 @@ public class RequestTest {
         RequestDoctor form = CentreTest.open(R.id.MenuRequestDoctor, RequestDoctor.class);
         int submit = R.id.BtnReqDoctor;
         name(form, submit);
+        type(form, R.id.EtAge, "7");
         location(form, submit);
         refused(form, submit, "Please select gender");
         click(form.findViewById(R.id.SMale));
@@ -156,6 +176,7 @@ public class RequestTest {
         symptoms(form, submit, R.id.SCold);
         submitted(form, submit, "Request Considered", "Request Num: T1004",
                 "Your request is registered; a health worker will contact you.");
+        failsOffline(filled(R.id.MenuGeneralRequest, GeneralReruest.class, submit, R.id.SOther, R.id.SCold), submit);
     }
 
     @Test

@@ -46,6 +46,7 @@ import id.zelory.compressor.Compressor;
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -149,6 +150,9 @@ public class Complaints extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.TvDistrict:
                 ShowSelection(TvDistrict, district_array, "Please reload district");
+                if (district_array.isEmpty()) {
+                    GetDatta(Collections.singletonMap("getDistricts", "true"), 1, "show");
+                }
                 break;
             case R.id.TvMandal:
                 ShowSelection(TvMandal, mandal_arraylist, "Please select district first");
@@ -380,12 +384,12 @@ public class Complaints extends AppCompatActivity {
 
             @Override
             public void onError(String result) {
-                Helper.t(getApplicationContext(), "error");
+                Helper.t(getApplicationContext(), result);
             }
 
             @Override
             public void onException(String result) {
-                Helper.t(getApplicationContext(), "message");
+                Helper.t(getApplicationContext(), result);
             }
 
             @Override

@@ -39,6 +39,7 @@ import com.galsavio.apcovid19.R;
 import com.galsavio.apcovid19.URL.UrlBase;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -121,6 +122,7 @@ public class CovidHospitals extends AppCompatActivity {
                 // nothing to choose from.
                 if(district_array.isEmpty()){
                     Helper.t(getApplicationContext(), "Please reload districts");
+                    GetDatta(Collections.singletonMap("getDistricts", "true"), 1, "show");
                 }else {
                     ShowDistricts();
                 }
@@ -134,9 +136,8 @@ public class CovidHospitals extends AppCompatActivity {
         dl.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dl.setContentView(R.layout.selection_recyclerview);
         dl.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        // The keep-screen-on flag is set on the activity window, so it stays set after the dialog
-        // closes.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // The keep-screen-on flag is set on the dialog's window, so it ends when the dialog closes.
+        dl.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dl.show();
 
         RecyclerView rv_selection = (RecyclerView) dl.findViewById(R.id.Rv_Selection);
@@ -168,8 +169,8 @@ public class CovidHospitals extends AppCompatActivity {
             public void onSuccess(JSONObject result) {
                 try {
                     JSONArray jsonArray = result.getJSONArray("data");
-                    // An empty data array changes nothing: the previous lists and visibility stay
-                    // as they were.
+                    // An empty data array keeps the district lists and shows the no-data panel in
+                    // place of the hospitals.
                     if (jsonArray.length() > 0) {
                         if (index == 1) {
                             // Both collections are cleared together so list positions and
@@ -218,6 +219,8 @@ public class CovidHospitals extends AppCompatActivity {
                             ShowNoDATA(index);
                             Helper.t(getApplicationContext(), "error occured, please re-try");
                         }
+                    } else {
+                        ShowNoDATA(index);
                     }
                 } catch (Exception e) {
                     ShowNoDATA(index);
@@ -236,12 +239,12 @@ public class CovidHospitals extends AppCompatActivity {
             @Override
             public void onError(String ex) {
                 ShowNoDATA(index);
-                Helper.t(getApplicationContext(), "error");
+                Helper.t(getApplicationContext(), ex);
             }
             @Override
             public void onException(String ex) {
                 ShowNoDATA(index);
-                Helper.t(getApplicationContext(), "message");
+                Helper.t(getApplicationContext(), ex);
             }
             @Override
             public void onLogout(String result) {
@@ -293,7 +296,7 @@ public class CovidHospitals extends AppCompatActivity {
         dl.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dl.setContentView(R.layout.show_no_gps);
         dl.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dl.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dl.show();
         Button BtnOK = dl.findViewById(R.id.BtnOK);
         BtnOK.setOnClickListener(new View.OnClickListener() {

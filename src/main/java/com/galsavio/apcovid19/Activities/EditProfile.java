@@ -51,6 +51,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -323,6 +324,7 @@ public class EditProfile extends AppCompatActivity {
                 // nothing.
                 if (district_array.isEmpty()) {
                     Helper.t(getApplicationContext(), "Please reload district");
+                    GetDatta(Collections.singletonMap("getDistricts", "true"), 1, "show");
                 } else {
                     ShowDistricts();
                 }
@@ -363,9 +365,9 @@ public class EditProfile extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.selection_recyclerview);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        // Keep-screen-on is added to the activity window, not the dialog, so it stays set after
-        // the dialog closes. The same applies in the mandal and village pickers.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // Keep-screen-on is added to the dialog's window, so it ends when the dialog closes. The
+        // same applies in the mandal and village pickers.
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView Rv_Selection = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
 
@@ -408,7 +410,7 @@ public class EditProfile extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.selection_recyclerview);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         dialog.show();
 
@@ -452,7 +454,7 @@ public class EditProfile extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.selection_recyclerview);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         dialog.show();
 
@@ -560,12 +562,12 @@ public class EditProfile extends AppCompatActivity {
 
             @Override
             public void onError(String message) {
-                Helper.t(getApplicationContext(), "error");
+                Helper.t(getApplicationContext(), message);
             }
 
             @Override
             public void onException(String message) {
-                Helper.t(getApplicationContext(), "message");
+                Helper.t(getApplicationContext(), message);
             }
 
             // When the server ends the session, local session data is cleared and the user is sent

@@ -38,6 +38,7 @@ import com.galsavio.apcovid19.R;
 import com.galsavio.apcovid19.URL.UrlBase;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -254,6 +255,7 @@ public class GeneralReruest extends AppCompatActivity{
                 // rows, the list is empty and the user is asked to reload.
                 if (district_array.isEmpty()){
                     Helper.t(getApplicationContext(),"Please reload district");
+                    GetDatta(Collections.singletonMap("getDistricts", "true"), 1, "show");
                 }else{
                     ShowDistricts();
                 }
@@ -306,7 +308,7 @@ public class GeneralReruest extends AppCompatActivity{
             _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             _dialogg.setContentView(R.layout.selection_recyclerview);
             _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             _dialogg.show();
 
             //bind views
@@ -365,7 +367,7 @@ public class GeneralReruest extends AppCompatActivity{
             _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             _dialogg.setContentView(R.layout.selection_recyclerview);
             _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             _dialogg.show();
 
             //bind views
@@ -411,7 +413,7 @@ public class GeneralReruest extends AppCompatActivity{
             _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             _dialogg.setContentView(R.layout.selection_recyclerview);
             _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             _dialogg.show();
 
             //bind views
@@ -453,7 +455,7 @@ public class GeneralReruest extends AppCompatActivity{
             _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             _dialogg.setContentView(R.layout.selection_recyclerview);
             _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             _dialogg.show();
 
             //bind views
@@ -696,12 +698,12 @@ public class GeneralReruest extends AppCompatActivity{
             public void onError(String error) {
                 // Location fetch errors only show a fixed toast. The lists keep their previous
                 // contents.
-                Helper.t(getApplicationContext(), "error");
+                Helper.t(getApplicationContext(), error);
             }
 
             @Override
             public void onException(String exception) {
-                Helper.t(getApplicationContext(), "message");
+                Helper.t(getApplicationContext(), exception);
             }
 
             // Same logout handling as for submission: clear the session, close this screen, open
@@ -858,7 +860,7 @@ public class GeneralReruest extends AppCompatActivity{
             _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             _dialogg.setContentView(R.layout.success_fail);
             _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             _dialogg.show();
 
             //init views
@@ -870,10 +872,10 @@ public class GeneralReruest extends AppCompatActivity{
 
 
             // Type 1 means the server accepted the request and returned a ticket. Any other type
-            // hides the ticket line and shows only the message.
+            // is a failure: it hides the ticket line and shows only the message.
             if(type == 1){
                 //request registered, show ticket number
-                rlDialog.setBackground(getResources().getDrawable(R.mipmap.fail_dialog));
+                rlDialog.setBackground(getResources().getDrawable(R.mipmap.success_dialog));
                 TvStatus.setText("Request Considered");
                 // For example, ticket "123" is shown as "Request Num: 123".
                 String token = "Request Num: "+ticket;
@@ -881,8 +883,8 @@ public class GeneralReruest extends AppCompatActivity{
                 TvMsg.setText(message);
             }else{
                 //request not registered, show message only
-                rlDialog.setBackground(getResources().getDrawable(R.mipmap.success_dialog));
-                TvStatus.setText("You are healthy");
+                rlDialog.setBackground(getResources().getDrawable(R.mipmap.fail_dialog));
+                TvStatus.setText("Request Failed");
                 TvToken.setVisibility(View.GONE);
                 TvMsg.setText(message);
             }

@@ -39,6 +39,7 @@ import com.galsavio.apcovid19.R;
 import com.galsavio.apcovid19.URL.UrlBase;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -138,8 +139,10 @@ public class MyANM extends AppCompatActivity {
             case R.id.TvDistrict:
                 if (!district_array.isEmpty())
                     ShowDistricts();
-                else
+                else {
                     Helper.t(getApplicationContext(), "Please reload district");
+                    GetDatta(Collections.singletonMap("getDistricts", "true"), 1, "show");
+                }
                 break;
             case R.id.TvMandal:
                 if (!mandal_arraylist.isEmpty())
@@ -171,9 +174,8 @@ public class MyANM extends AppCompatActivity {
         _dialogg.setContentView(R.layout.selection_recyclerview);
         _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.WRAP_CONTENT);
-        // The flag goes on the activity window, not on the dialog, and nothing in this class
-        // clears it. The screen therefore stays on after the dialog is dismissed.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // The flag goes on the dialog's window, so the screen stays on only while the dialog shows.
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
         RecyclerView Rv_Selection = _dialogg.findViewById(R.id.Rv_Selection);
         // The callback receives the chosen display name, not an index. The name is the key into
@@ -214,7 +216,7 @@ public class MyANM extends AppCompatActivity {
         _dialogg.setContentView(R.layout.selection_recyclerview);
         _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
         RecyclerView Rv_Selection = _dialogg.findViewById(R.id.Rv_Selection);
         SelectionAdapter adapter = new SelectionAdapter(mandal_arraylist, this, new CLickCallBack() {
@@ -249,7 +251,7 @@ public class MyANM extends AppCompatActivity {
         _dialogg.setContentView(R.layout.selection_recyclerview);
         _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
         RecyclerView Rv_Selection = _dialogg.findViewById(R.id.Rv_Selection);
         SelectionAdapter adapter = new SelectionAdapter(village_arraylist, this, new CLickCallBack() {
@@ -283,7 +285,7 @@ public class MyANM extends AppCompatActivity {
         _dialogg.setContentView(R.layout.selection_recyclerview);
         _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
         RecyclerView Rv_Selection = _dialogg.findViewById(R.id.Rv_Selection);
         SelectionAdapter adapter = new SelectionAdapter(secretariat_arraylist, this, new CLickCallBack() {
@@ -316,8 +318,8 @@ public class MyANM extends AppCompatActivity {
             public void onSuccess(JSONObject object) {
                 try {
                     JSONArray dataarray = object.getJSONArray("data");
-                    // An empty "data" array changes nothing. The lists keep their old contents,
-                    // and for index 5 the no-data panel is not shown.
+                    // An empty "data" array leaves the picker lists as they were, and for index 5
+                    // shows the no-data panel.
                     if (dataarray.length() > 0) {
                         if (index == 1) {
                             district_array.clear();
@@ -379,6 +381,8 @@ public class MyANM extends AppCompatActivity {
                             Helper.t(getApplicationContext(), "error occured, please re-try");
                         }
 
+                    } else {
+                        ShowNoDATA(index);
                     }
 
                 } catch (Exception e) {
@@ -399,13 +403,13 @@ public class MyANM extends AppCompatActivity {
 
             @Override
             public void onError(String message) {
-                Helper.t(getApplicationContext(), "error");
+                Helper.t(getApplicationContext(), message);
                 ShowNoDATA(index);
             }
 
             @Override
             public void onException(String message) {
-                Helper.t(getApplicationContext(), "message");
+                Helper.t(getApplicationContext(), message);
                 ShowNoDATA(index);
             }
 
@@ -469,7 +473,7 @@ public class MyANM extends AppCompatActivity {
         dl.setContentView(R.layout.show_no_gps);
         dl.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dl.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dl.show();
         Button BtnOK = dl.findViewById(R.id.BtnOK);
         BtnOK.setOnClickListener((v) -> dl.dismiss());

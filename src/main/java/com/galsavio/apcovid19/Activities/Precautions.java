@@ -135,9 +135,8 @@ public class Precautions extends AppCompatActivity {
             builder.setContentView(R.layout.symp_prec);
             // Set after setContentView: full width, height wrapped to the content.
             builder.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            // This flag goes on the activity's window, not the dialog's, and stays set after the
-            // dialog closes.
-            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            // This flag goes on the dialog's window, so it ends when the dialog closes.
+            builder.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             builder.show();
             final CardView CardBack = builder.findViewById(R.id.CardBack);
             final TextView TvTitle = builder.findViewById(R.id.TvTitle);

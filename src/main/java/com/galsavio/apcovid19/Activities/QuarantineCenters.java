@@ -39,6 +39,7 @@ import com.galsavio.apcovid19.R;
 import com.galsavio.apcovid19.URL.UrlBase;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -126,6 +127,7 @@ public class QuarantineCenters extends AppCompatActivity {
                 // The list stays empty until the district request succeeds with at least one row.
                 if (district_array.isEmpty()) {
                     Helper.t(getApplicationContext(), "Please reload districts");
+                    GetDatta(Collections.singletonMap("getDistricts", "true"), 1, "show");
                 } else {
                     ShowDistricts();
                 }
@@ -140,8 +142,8 @@ public class QuarantineCenters extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.selection_recyclerview);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        // This flag is added to the activity window, not the dialog, and nothing here clears it.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
 
         RecyclerView Rv_Selection = dialog.findViewById(R.id.Rv_Selection);
@@ -175,8 +177,8 @@ public class QuarantineCenters extends AppCompatActivity {
             public void onSuccess(JSONObject result) {
                 try {
                     JSONArray array = result.getJSONArray("data");
-                    // An empty "data" array changes nothing: old lists and views stay as they
-                    // were, and no message is shown.
+                    // An empty "data" array keeps the district lists and shows the no-data panel
+                    // in place of the centres, with no message.
                     if (array.length() > 0) {
                         if (value == 1) {
                             // Both collections are cleared together so names and uids stay paired.
@@ -215,6 +217,8 @@ public class QuarantineCenters extends AppCompatActivity {
                             ShowNoDATA(value);
                             Helper.t(getApplicationContext(), "error occured, please re-try");
                         }
+                    } else {
+                        ShowNoDATA(value);
                     }
                 } catch (Exception e) {
                     ShowNoDATA(value);
@@ -237,13 +241,13 @@ public class QuarantineCenters extends AppCompatActivity {
             @Override
             public void onError(String result) {
                 ShowNoDATA(value);
-                Helper.t(getApplicationContext(), "error");
+                Helper.t(getApplicationContext(), result);
             }
 
             @Override
             public void onException(String result) {
                 ShowNoDATA(value);
-                Helper.t(getApplicationContext(), "message");
+                Helper.t(getApplicationContext(), result);
             }
 
             @Override
@@ -296,7 +300,7 @@ public class QuarantineCenters extends AppCompatActivity {
         dialog.setContentView(R.layout.show_no_gps);
 
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
 
         Button BtnOK = dialog.findViewById(R.id.BtnOK);

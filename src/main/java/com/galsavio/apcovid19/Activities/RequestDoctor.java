@@ -38,6 +38,7 @@ import com.galsavio.apcovid19.R;
 import com.galsavio.apcovid19.URL.UrlBase;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -215,6 +216,7 @@ public class RequestDoctor extends AppCompatActivity {
                 // Until then, tapping a lower level shows the "select ... first" message.
                 if (district_array.isEmpty()) {
                     t(getApplicationContext(), "Please reload district");
+                    GetDatta(Collections.singletonMap("getDistricts", "true"), 1, "show");
                 } else {
                     ShowDistricts();
                 }
@@ -420,7 +422,7 @@ public class RequestDoctor extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.selection_recyclerview);
         dialog.getWindow().setLayout(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView rv = dialog.findViewById(R.id.Rv_Selection);
         SelectionAdapter adapter = new SelectionAdapter(district_array, RequestDoctor.this, new CLickCallBack() {
@@ -465,7 +467,7 @@ public class RequestDoctor extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.selection_recyclerview);
         dialog.getWindow().setLayout(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView rv = dialog.findViewById(R.id.Rv_Selection);
         SelectionAdapter adapter = new SelectionAdapter(mandal_arraylist, RequestDoctor.this, new CLickCallBack() {
@@ -503,7 +505,7 @@ public class RequestDoctor extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.selection_recyclerview);
         dialog.getWindow().setLayout(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView rv = dialog.findViewById(R.id.Rv_Selection);
         SelectionAdapter adapter = new SelectionAdapter(village_arraylist, RequestDoctor.this, new CLickCallBack() {
@@ -539,7 +541,7 @@ public class RequestDoctor extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.selection_recyclerview);
         dialog.getWindow().setLayout(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView rv = dialog.findViewById(R.id.Rv_Selection);
         SelectionAdapter adapter = new SelectionAdapter(secretariat_arraylist, RequestDoctor.this, new CLickCallBack() {
@@ -657,12 +659,12 @@ public class RequestDoctor extends AppCompatActivity {
 
             @Override
             public void onError(String result) {
-                t(getApplicationContext(), "error");
+                t(getApplicationContext(), result);
             }
 
             @Override
             public void onException(String result) {
-                t(getApplicationContext(), "message");
+                t(getApplicationContext(), result);
             }
 
             // If the session is rejected, the stored session is cleared and the user goes back to
@@ -692,7 +694,7 @@ public class RequestDoctor extends AppCompatActivity {
             t(getApplicationContext(), "Please enter name");
         } else if (age.isEmpty() || age.equalsIgnoreCase(null) || age.length() == 0) {
             t(getApplicationContext(), "Please enter age");
-        } else if (age.length() < 2) {
+        } else if (age.matches("0+")) {
             t(getApplicationContext(), "Please enter proper age");
         } else if (district_id.equalsIgnoreCase(null) || district_id.isEmpty() || district_id.length() == 0) {
             t(getApplicationContext(), "Please select district");
@@ -795,8 +797,8 @@ public class RequestDoctor extends AppCompatActivity {
     }
 
     /**
-     * check 1 shows the ticket as a token. Any other value hides the token line and shows only the
-     * message.
+     * check 1 shows the ticket as a token. Any other value is a failure: it hides the token line and
+     * shows only the message.
      */
     private void ShowDialog(String ticketid, String message, int check) {
         final Dialog dialog = new Dialog(RequestDoctor.this, R.style.SuccessFailureDialogTheme);
@@ -807,7 +809,7 @@ public class RequestDoctor extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.success_fail);
         dialog.getWindow().setLayout(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RelativeLayout RlDialog = dialog.findViewById(R.id.RL_Dialog);
         TextView TvStatus = dialog.findViewById(R.id.TvStatus);
@@ -815,13 +817,13 @@ public class RequestDoctor extends AppCompatActivity {
         TextView TvMsg = dialog.findViewById(R.id.TvMsg);
         Button BtnOK = dialog.findViewById(R.id.BtnOK);
         if (check == 1) {
-            RlDialog.setBackground(getResources().getDrawable(R.mipmap.fail_dialog));
+            RlDialog.setBackground(getResources().getDrawable(R.mipmap.success_dialog));
             TvStatus.setText("Request Considered");
             TvToken.setText("Token: " + ticketid);
             TvMsg.setText(message);
         } else {
-            RlDialog.setBackground(getResources().getDrawable(R.mipmap.success_dialog));
-            TvStatus.setText("No need to worry");
+            RlDialog.setBackground(getResources().getDrawable(R.mipmap.fail_dialog));
+            TvStatus.setText("Request Failed");
             TvToken.setVisibility(View.GONE);
             TvMsg.setText(message);
         }

@@ -96,6 +96,7 @@ public class SampleStatus extends AppCompatActivity {
     private String PDF_Url = "";
     private String sample_id = "";
     SessionManager sessionManager;
+    private CountDownTimer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -121,6 +122,14 @@ public class SampleStatus extends AppCompatActivity {
         LLOtpVerify.setVisibility(View.GONE);
         LLTable.setVisibility(View.GONE);
         EtNumber.setHint("Select any one from the above");
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -250,7 +259,7 @@ public class SampleStatus extends AppCompatActivity {
      */
     private void Validate() {
         try {
-            String no = EtNumber.getText().toString();
+            String no = EtNumber.getText().toString().trim();
             String otp = EtOTP.getText().toString();
             if (no.isEmpty() || no.equalsIgnoreCase("") || no.length() < 1) {
                 Helper.t(getApplicationContext(), "Please enter Selection value");
@@ -281,8 +290,8 @@ public class SampleStatus extends AppCompatActivity {
                 public void onSuccess(JSONObject response) {
                     try {
                         if (index == 1) {
-                            // Get OTP stays hidden after this, and resending is possible only
-                            // through BtnResendOTP once the timer ends.
+                            // Get OTP stays hidden after this unless a later send fails, and
+                            // resending is possible through BtnResendOTP once the timer ends.
                             BtnGetOTP.setVisibility(View.GONE);
                             LLOtpVerify.setVisibility(View.VISIBLE);
                             StartTImer();
@@ -290,7 +299,7 @@ public class SampleStatus extends AppCompatActivity {
                             // The number is locked so the history request uses the same uid whose
                             // OTP was just accepted.
                             EtNumber.setEnabled(false);
-                            String no = EtNumber.getText().toString();
+                            String no = EtNumber.getText().toString().trim();
                             Map<String, String> data = new LinkedHashMap<>();
                             data.put("sampleHistory", "true");
                             data.put("username", sessionManager.getStrVal(Helper.Covid_Username));
@@ -377,9 +386,10 @@ public class SampleStatus extends AppCompatActivity {
                     Helper.l("on failed :" + String.valueOf(index));
                     try {
                         // On a failed OTP request the panel is hidden again so only the number
-                        // entry remains.
+                        // entry and Get OTP remain.
                         if (index == 1) {
                             LLOtpVerify.setVisibility(View.GONE);
+                            BtnGetOTP.setVisibility(View.VISIBLE);
                             Helper.t(getApplicationContext(), jsonObject.getString("error"));
                         } else {
                             Helper.t(getApplicationContext(), jsonObject.getString("error"));
@@ -394,6 +404,7 @@ public class SampleStatus extends AppCompatActivity {
                     Helper.t(getApplicationContext(), error);
                     if (index == 1) {
                         LLOtpVerify.setVisibility(View.GONE);
+                        BtnGetOTP.setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -401,6 +412,7 @@ public class SampleStatus extends AppCompatActivity {
                 public void onException(String error) {
                     if (index == 1) {
                         LLOtpVerify.setVisibility(View.GONE);
+                        BtnGetOTP.setVisibility(View.VISIBLE);
                     }
                     Helper.t(getApplicationContext(), error);
                 }
@@ -421,8 +433,13 @@ public class SampleStatus extends AppCompatActivity {
 
     private void StartTImer() {
         // Runs for 30 s and ticks every second. The label uses whole seconds, e.g. 12,400 ms left
-        // shows "12s".
-        new CountDownTimer(30000, 1000) {
+        // shows "12s". A resend replaces the countdown before it.
+        if (timer != null) {
+            timer.cancel();
+        }
+        TvTimer.setVisibility(View.VISIBLE);
+        BtnResendOTP.setVisibility(View.GONE);
+        timer = new CountDownTimer(30000, 1000) {
             public void onTick(long millisUntilFinished) {
                 TvTimer.setText("Re-send OTP in : " + millisUntilFinished / 1000 + "s");
             }

@@ -38,6 +38,7 @@ import com.galsavio.apcovid19.R;
 import com.galsavio.apcovid19.URL.UrlBase;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -288,6 +289,7 @@ public class SelfDiagnosis extends AppCompatActivity {
                 // children have not arrived yet.
                 if(district_array.isEmpty()){
                     Helper.t(getApplicationContext(),"Please reload district");
+                    GetDatta(Collections.singletonMap("getDistricts", "true"), 1, "show");
                 }
                 else {
                     ShowDistricts();
@@ -514,9 +516,8 @@ public class SelfDiagnosis extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.selection_recyclerview);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        // The keep-screen-on flag is set on the activity window, not on the dialog. Nothing here
-        // clears it, so it stays in effect for the rest of this activity.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // The keep-screen-on flag is set on the dialog's window, so it ends when the dialog closes.
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
 
         RecyclerView Rv_Selection = dialog.findViewById(R.id.Rv_Selection);
@@ -557,7 +558,7 @@ public class SelfDiagnosis extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.selection_recyclerview);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
 
         RecyclerView Rv_Selection = dialog.findViewById(R.id.Rv_Selection);
@@ -595,7 +596,7 @@ public class SelfDiagnosis extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.selection_recyclerview);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
 
         RecyclerView Rv_Selection = dialog.findViewById(R.id.Rv_Selection);
@@ -629,7 +630,7 @@ public class SelfDiagnosis extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.selection_recyclerview);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
 
         RecyclerView Rv_Selection = dialog.findViewById(R.id.Rv_Selection);
@@ -722,12 +723,12 @@ public class SelfDiagnosis extends AppCompatActivity {
 
             @Override
             public void onError(String result) {
-                Helper.t(getApplicationContext(), "error");
+                Helper.t(getApplicationContext(), result);
             }
 
             @Override
             public void onException(String result) {
-                Helper.t(getApplicationContext(), "message");
+                Helper.t(getApplicationContext(), result);
             }
 
             @Override
@@ -743,8 +744,8 @@ public class SelfDiagnosis extends AppCompatActivity {
     }
 
     /**
-     * Type 1 shows the "Consult Doctor" result with the token number. Any other type hides the
-     * token and shows only the message. The dialog cannot be cancelled, so OK is the only way out,
+     * Type 1 shows the "Consult Doctor" result with the token number, type 2 "No need to worry" and
+     * any other type a failure; both hide the token and show only the message. The dialog cannot be cancelled, so OK is the only way out,
      * and it always returns to MainActivity.
      */
     private void ShowDialog(String ticketnumber,String msg,int type) {
@@ -756,7 +757,7 @@ public class SelfDiagnosis extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.success_fail);
             dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog.show();
 
             RelativeLayout RL_Dialog = dialog.findViewById(R.id.RL_Dialog);
@@ -772,8 +773,8 @@ public class SelfDiagnosis extends AppCompatActivity {
                 TvMsg.setText(msg);
             }
             else {
-                RL_Dialog.setBackground(getResources().getDrawable(R.mipmap.success_dialog));
-                TvStatus.setText("No need to worry");
+                RL_Dialog.setBackground(getResources().getDrawable(type==2 ? R.mipmap.success_dialog : R.mipmap.fail_dialog));
+                TvStatus.setText(type==2 ? "No need to worry" : "Request Failed");
                 TvToken.setVisibility(View.GONE);
                 TvMsg.setText(msg);
             }
@@ -794,8 +795,8 @@ public class SelfDiagnosis extends AppCompatActivity {
     /**
      * The checks run in this order, and only the first failing one shows a toast; nothing is
      * submitted until all of them pass. The name must be at least 5 characters after trimming. The
-     * age must be at least 2 characters, so "9" is rejected while "09" passes, and its digits are
-     * not checked here. The travel answer is not required, so travel can be sent as "".
+     * age must not be zero, so "0" is rejected while "9" passes; its digits are not checked
+     * otherwise. The travel answer is not required, so travel can be sent as "".
      */
     private void Validate() {
         String age=EtAge.getText().toString().trim();
@@ -810,7 +811,7 @@ public class SelfDiagnosis extends AppCompatActivity {
         else if(age.isEmpty() || age.equalsIgnoreCase(null)){
             Helper.t(getApplicationContext(),"Please enter age");
         }
-        else if(age.length()<2){
+        else if(age.matches("0+")){
             Helper.t(getApplicationContext(),"Please enter proper age");
         }
         else if(gender_select.equalsIgnoreCase("") || gender_select.equalsIgnoreCase(null)){
@@ -871,14 +872,14 @@ public class SelfDiagnosis extends AppCompatActivity {
                 public void onSuccess(JSONObject result) {
                     try {
                         // Both ticket_id and message must be present. If either is missing, the
-                        // catch shows the type 2 dialog with a generic message instead of a
+                        // catch shows the type 3 failure dialog with a generic message instead of a
                         // ticket.
                         String ticNo=result.getString("ticket_id");
                         String msg=result.getString("message");
                         ShowDialog(ticNo,msg,1);
                     }catch (Exception e) {
                         e.printStackTrace();
-                        ShowDialog("","unable to register, please try again",2);
+                        ShowDialog("","unable to register, please try again",3);
                     }
                 }
 
@@ -893,12 +894,12 @@ public class SelfDiagnosis extends AppCompatActivity {
 
                 @Override
                 public void onError(String result) {
-                    ShowDialog("",result,2);
+                    ShowDialog("",result,3);
                 }
 
                 @Override
                 public void onException(String result) {
-                    ShowDialog("",result,2);
+                    ShowDialog("",result,3);
                 }
 
                 @Override

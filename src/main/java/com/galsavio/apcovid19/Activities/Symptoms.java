@@ -132,7 +132,7 @@ public class Symptoms extends AppCompatActivity {
             dialog.setContentView(R.layout.symp_prec);
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // This flag is added to the activity's window, not to the dialog's.
-            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog.show();
             CardView CardBack = dialog.findViewById(R.id.CardBack);
             TextView TvTitle = dialog.findViewById(R.id.TvTitle);

@@ -39,6 +39,7 @@ import com.galsavio.apcovid19.R;
 import com.galsavio.apcovid19.URL.UrlBase;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -120,6 +121,7 @@ public class TestingCenters extends AppCompatActivity {
                 // picker is not opened.
                 if (district_array.isEmpty()) {
                     Helper.t(getApplicationContext(), "Please reload districts");
+                    GetDatta(Collections.singletonMap("getDistricts", "true"), 1, "show");
                 } else {
                     ShowDistricts();
                 }
@@ -143,7 +145,7 @@ public class TestingCenters extends AppCompatActivity {
         _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         // This flag is set on the activity's window, not the dialog's, and nothing here clears it.
         // It stays on after the dialog closes.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
         RecyclerView RV_Selection = _dialogg.findViewById(R.id.Rv_Selection);
         SelectionAdapter selectionAdapter = new SelectionAdapter(district_array, this, new CLickCallBack() {
@@ -180,8 +182,8 @@ public class TestingCenters extends AppCompatActivity {
                 try {
                     JSONArray data = result.getJSONArray("data");
 
-                    // An empty data array changes nothing, so the previous districts and centres
-                    // stay as they were.
+                    // An empty data array keeps the previous districts and shows the no-data view
+                    // in place of the centres.
                     if (data.length() > 0) {
 
                         if (data_keyy == 1) {
@@ -223,6 +225,8 @@ public class TestingCenters extends AppCompatActivity {
                             ShowNoDATA(data_keyy);
                             Helper.t(getApplicationContext(), "error occured, please re-try");
                         }
+                    } else {
+                        ShowNoDATA(data_keyy);
                     }
                 } catch (Exception ee) {
                     ShowNoDATA(data_keyy);
@@ -243,13 +247,13 @@ public class TestingCenters extends AppCompatActivity {
             @Override
             public void onError(String result) {
                 ShowNoDATA(data_keyy);
-                Helper.t(getApplicationContext(), "error");
+                Helper.t(getApplicationContext(), result);
             }
 
             @Override
             public void onException(String result) {
                 ShowNoDATA(data_keyy);
-                Helper.t(getApplicationContext(), "message");
+                Helper.t(getApplicationContext(), result);
             }
 
             @Override
@@ -308,7 +312,7 @@ public class TestingCenters extends AppCompatActivity {
         dl.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dl.setContentView(R.layout.show_no_gps);
         dl.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dl.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dl.show();
         Button BtnOK = dl.findViewById(R.id.BtnOK);
 

@@ -37,6 +37,7 @@ import com.galsavio.apcovid19.R;
 import com.galsavio.apcovid19.URL.UrlBase;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -116,6 +117,7 @@ public class VaccinationCenters extends AppCompatActivity {
             case R.id.TvDistrict:
                 if (district_array.isEmpty()) {
                     Helper.t(getApplicationContext(), "Please reload districts");
+                    GetDatta(Collections.singletonMap("getDistricts", "true"), 1, "show");
                 } else {
                     ShowSelection(TvDistrict, district_array);
                 }
@@ -133,7 +135,7 @@ public class VaccinationCenters extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.selection_recyclerview);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
 
         RecyclerView Rv_Selection = dialog.findViewById(R.id.Rv_Selection);
@@ -196,6 +198,8 @@ public class VaccinationCenters extends AppCompatActivity {
                             RvANM.setLayoutManager(new LinearLayoutManager(VaccinationCenters.this));
                             RvANM.setAdapter(vaccinationCentersAdapter);
                         }
+                    } else {
+                        ShowNoDATA(value);
                     }
                 } catch (Exception e) {
                     ShowNoDATA(value);
@@ -216,13 +220,13 @@ public class VaccinationCenters extends AppCompatActivity {
             @Override
             public void onError(String result) {
                 ShowNoDATA(value);
-                Helper.t(getApplicationContext(), "error");
+                Helper.t(getApplicationContext(), result);
             }
 
             @Override
             public void onException(String result) {
                 ShowNoDATA(value);
-                Helper.t(getApplicationContext(), "message");
+                Helper.t(getApplicationContext(), result);
             }
 
             @Override

@@ -42,6 +42,7 @@ import com.galsavio.apcovid19.R;
 import com.galsavio.apcovid19.URL.UrlBase;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -155,6 +156,9 @@ public class VolunteerReg extends AppCompatActivity {
                 break;
             case R.id.TvDistrict:
                 ShowSelection(TvDistrict, district_array, "Please reload district");
+                if (district_array.isEmpty()) {
+                    GetDatta(Collections.singletonMap("getDistricts", "true"), 1, "show");
+                }
                 break;
             case R.id.TvMandal:
                 ShowSelection(TvMandal, mandal_arraylist, "Please select district first");
@@ -353,12 +357,12 @@ public class VolunteerReg extends AppCompatActivity {
 
             @Override
             public void onError(String result) {
-                Helper.t(getApplicationContext(), "error");
+                Helper.t(getApplicationContext(), result);
             }
 
             @Override
             public void onException(String result) {
-                Helper.t(getApplicationContext(), "message");
+                Helper.t(getApplicationContext(), result);
             }
 
             @Override

@@ -55,8 +55,8 @@ public class Covid19HospitalsAdapter extends RecyclerView.Adapter<Covid19Hospita
         holder.TvBeds.setText(item.getSing_icu_room_tot());
         holder.TvParamedic.setText(item.getPara_medical_staff());
         holder.TvAvailIcuBeds.setText(item.getSing_icu_room_tot());
-        holder.TvAvailNormalBeds.setText(item.getMedical_staff());
-        holder.TvAvailNormalWithoutO2.setText(item.getPara_medical_staff());
+        holder.TvAvailNormalBeds.setText(item.getNon_icu_tot());
+        holder.TvAvailNormalWithoutO2.setText(item.getGwbd_tot());
         holder.TvAvailVentilators.setText(item.getVentilator());
 
         // getMobile must not be null. Values under 10 characters, such as "" or "12345", show as
