@@ -96,18 +96,22 @@ public class RequestTest {
     /** With the server gone, submitting shows a failure: no ticket and no verdict. */
     private static void failsOffline(Activity form, int submit) {
         StubServer.down();
-        click(form.findViewById(submit));
-        App.until(() -> ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.TvStatus) != null);
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = result(form, submit);
         assertEquals("Request Failed", ((TextView) dialog.findViewById(R.id.TvStatus)).getText().toString());
         assertEquals(View.GONE, dialog.findViewById(R.id.TvToken).getVisibility());
     }
 
+    /** Submits and waits for the result dialog. */
+    private static Dialog result(Activity form, int submit) {
+        click(form.findViewById(submit));
+        App.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.TvStatus) != null);
+        return ShadowDialog.getLatestDialog();
+    }
+
     /** Submits, checks the verdict dialog and that OK returns home. */
     private static void submitted(Activity form, int submit, String status, String token, String message) {
-        click(form.findViewById(submit));
-        App.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.TvStatus) != null);
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = result(form, submit);
         assertEquals(status, ((TextView) dialog.findViewById(R.id.TvStatus)).getText().toString());
         TextView shown = dialog.findViewById(R.id.TvToken);
         assertEquals(token, shown.getVisibility() == View.VISIBLE ? shown.getText().toString() : null);

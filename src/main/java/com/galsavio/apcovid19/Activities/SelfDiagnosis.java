@@ -745,8 +745,8 @@ public class SelfDiagnosis extends AppCompatActivity {
 
     /**
      * Type 1 shows the "Consult Doctor" result with the token number, type 2 "No need to worry" and
-     * any other type a failure; both hide the token and show only the message. The dialog cannot be cancelled, so OK is the only way out,
-     * and it always returns to MainActivity.
+     * any other type a failure; those two hide the token and show only the message. The dialog
+     * cannot be cancelled, so OK is the only way out, and it always returns to MainActivity.
      */
     private void ShowDialog(String ticketnumber,String msg,int type) {
 
