@@ -38,8 +38,8 @@ public class VerifyOTP_ViewBinding implements Unbinder {
     // requests.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     target.EtOTP1 = Utils.findRequiredViewAsType(source, R.id.EtOTP1, "field 'EtOTP1'", EditText.class);
@@ -53,8 +53,8 @@ public class VerifyOTP_ViewBinding implements Unbinder {
     btnGetOTPView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     target.EtNumber = Utils.findRequiredViewAsType(source, R.id.EtNumber, "field 'EtNumber'", EditText.class);
@@ -64,8 +64,8 @@ public class VerifyOTP_ViewBinding implements Unbinder {
     btnResendOTPView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     target.ImgIcon = Utils.findRequiredViewAsType(source, R.id.ImgIcon, "field 'ImgIcon'", ImageView.class);

@@ -21,13 +21,13 @@ public class Bulliten_ViewBinding implements Unbinder {
    * The clickable views are kept here, apart from the target's fields, so unbind can still remove
    * their listeners after the target is released.
    */
-  private View view7f0a006d;
+  private View llFromDATEView;
 
-  private View view7f0a0081;
+  private View llToDATEView;
 
-  private View view7f0a0003;
+  private View btnBulletinView;
 
-  private View view7f0a0047;
+  private View imgBackView;
 
   public Bulliten_ViewBinding(Bulliten target) {
     // Uses the window's decor view as root, so the content view must already be set when this
@@ -43,42 +43,42 @@ public class Bulliten_ViewBinding implements Unbinder {
     // that id.
     view = Utils.findRequiredView(source, R.id.LL_FromDATE, "field 'LL_FromDATE' and method 'onViewClicked'");
     target.LL_FromDATE = Utils.castView(view, R.id.LL_FromDATE, "field 'LL_FromDATE'", LinearLayout.class);
-    view7f0a006d = view;
+    llFromDATEView = view;
     // DebouncingOnClickListener drops a click arriving while an earlier one is still pending, so a
     // quick double tap reaches onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.LL_ToDATE, "field 'LL_ToDATE' and method 'onViewClicked'");
     target.LL_ToDATE = Utils.castView(view, R.id.LL_ToDATE, "field 'LL_ToDATE'", LinearLayout.class);
-    view7f0a0081 = view;
+    llToDATEView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     target.TvFromDATE = Utils.findRequiredViewAsType(source, R.id.TvFromDATE, "field 'TvFromDATE'", TextView.class);
     target.TvToDATE = Utils.findRequiredViewAsType(source, R.id.TvToDATE, "field 'TvToDATE'", TextView.class);
     view = Utils.findRequiredView(source, R.id.BtnBulletin, "field 'BtnBulletin' and method 'onViewClicked'");
     target.BtnBulletin = Utils.castView(view, R.id.BtnBulletin, "field 'BtnBulletin'", Button.class);
-    view7f0a0003 = view;
+    btnBulletinView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.ImgBack, "field 'ImgBack' and method 'onViewClicked'");
     target.ImgBack = Utils.castView(view, R.id.ImgBack, "field 'ImgBack'", ImageView.class);
-    view7f0a0047 = view;
+    imgBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     target.RvBulliten = Utils.findRequiredViewAsType(source, R.id.RvBulliten, "field 'RvBulliten'", RecyclerView.class);
@@ -99,13 +99,13 @@ public class Bulliten_ViewBinding implements Unbinder {
     target.ImgBack = null;
     target.RvBulliten = null;
 
-    view7f0a006d.setOnClickListener(null);
-    view7f0a006d = null;
-    view7f0a0081.setOnClickListener(null);
-    view7f0a0081 = null;
-    view7f0a0003.setOnClickListener(null);
-    view7f0a0003 = null;
-    view7f0a0047.setOnClickListener(null);
-    view7f0a0047 = null;
+    llFromDATEView.setOnClickListener(null);
+    llFromDATEView = null;
+    llToDATEView.setOnClickListener(null);
+    llToDATEView = null;
+    btnBulletinView.setOnClickListener(null);
+    btnBulletinView = null;
+    imgBackView.setOnClickListener(null);
+    imgBackView = null;
   }
 }

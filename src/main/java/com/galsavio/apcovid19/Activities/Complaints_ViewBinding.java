@@ -26,23 +26,23 @@ public class Complaints_ViewBinding implements Unbinder {
    * Each of these keeps a view that got a click listener, so unbind can remove it after the
    * target's fields are nulled.
    */
-  private View view7f0a00cf;
+  private View tvDistrictView;
 
-  private View view7f0a00d8;
+  private View tvMandalView;
 
-  private View view7f0a010a;
+  private View tvVillageView;
 
-  private View view7f0a00c8;
+  private View tvCategoryView;
 
-  private View view7f0a0097;
+  private View rlUploadPhotoView;
 
-  private View view7f0a0098;
+  private View rlUploadVideoView;
 
-  private View view7f0a0004;
+  private View btnComplaintSubmitView;
 
-  private View view7f0a0047;
+  private View imgBackView;
 
-  private View view7f0a00e9;
+  private View tvSecretariatView;
 
   public Complaints_ViewBinding(Complaints target) {
     // Uses the window's decor view as root, so Complaints must have set its content view before
@@ -58,38 +58,38 @@ public class Complaints_ViewBinding implements Unbinder {
     // goes to onViewClicked.
     view = Utils.findRequiredView(source, R.id.TvDistrict, "field 'TvDistrict' and method 'onViewClicked'");
     target.TvDistrict = Utils.castView(view, R.id.TvDistrict, "field 'TvDistrict'", TextView.class);
-    view7f0a00cf = view;
+    tvDistrictView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.TvMandal, "field 'TvMandal' and method 'onViewClicked'");
     target.TvMandal = Utils.castView(view, R.id.TvMandal, "field 'TvMandal'", TextView.class);
-    view7f0a00d8 = view;
+    tvMandalView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.TvVillage, "field 'TvVillage' and method 'onViewClicked'");
     target.TvVillage = Utils.castView(view, R.id.TvVillage, "field 'TvVillage'", TextView.class);
-    view7f0a010a = view;
+    tvVillageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.TvCategory, "field 'TvCategory' and method 'onViewClicked'");
     target.TvCategory = Utils.castView(view, R.id.TvCategory, "field 'TvCategory'", TextView.class);
-    view7f0a00c8 = view;
+    tvCategoryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     // EtProblem is only looked up; it gets no click listener.
@@ -98,38 +98,38 @@ public class Complaints_ViewBinding implements Unbinder {
     // handler.
     view = Utils.findRequiredView(source, R.id.RL_Upload_Photo, "field 'RL_Upload_Photo' and method 'onViewClicked'");
     target.RL_Upload_Photo = Utils.castView(view, R.id.RL_Upload_Photo, "field 'RL_Upload_Photo'", RelativeLayout.class);
-    view7f0a0097 = view;
+    rlUploadPhotoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.RL_Upload_Video, "field 'RL_Upload_Video' and method 'onViewClicked'");
     target.RL_Upload_Video = Utils.castView(view, R.id.RL_Upload_Video, "field 'RL_Upload_Video'", RelativeLayout.class);
-    view7f0a0098 = view;
+    rlUploadVideoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.BtnComplaintSubmit, "field 'BtnComplaintSubmit' and method 'onViewClicked'");
     target.BtnComplaintSubmit = Utils.castView(view, R.id.BtnComplaintSubmit, "field 'BtnComplaintSubmit'", Button.class);
-    view7f0a0004 = view;
+    btnComplaintSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.ImgBack, "field 'ImgBack' and method 'onViewClicked'");
     target.ImgBack = Utils.castView(view, R.id.ImgBack, "field 'ImgBack'", ImageView.class);
-    view7f0a0047 = view;
+    imgBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     // These four fields are bound without listeners, yet their views must still exist in the
@@ -141,11 +141,11 @@ public class Complaints_ViewBinding implements Unbinder {
     // TvSecretariat is bound last; its listener is also the last one removed in unbind.
     view = Utils.findRequiredView(source, R.id.TvSecretariat, "field 'TvSecretariat' and method 'onViewClicked'");
     target.TvSecretariat = Utils.castView(view, R.id.TvSecretariat, "field 'TvSecretariat'", TextView.class);
-    view7f0a00e9 = view;
+    tvSecretariatView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
   }
@@ -176,23 +176,23 @@ public class Complaints_ViewBinding implements Unbinder {
 
     // Every view given a listener above is listed here. Adding a clickable view needs both a saved
     // field and a line here, or its listener stays after unbind.
-    view7f0a00cf.setOnClickListener(null);
-    view7f0a00cf = null;
-    view7f0a00d8.setOnClickListener(null);
-    view7f0a00d8 = null;
-    view7f0a010a.setOnClickListener(null);
-    view7f0a010a = null;
-    view7f0a00c8.setOnClickListener(null);
-    view7f0a00c8 = null;
-    view7f0a0097.setOnClickListener(null);
-    view7f0a0097 = null;
-    view7f0a0098.setOnClickListener(null);
-    view7f0a0098 = null;
-    view7f0a0004.setOnClickListener(null);
-    view7f0a0004 = null;
-    view7f0a0047.setOnClickListener(null);
-    view7f0a0047 = null;
-    view7f0a00e9.setOnClickListener(null);
-    view7f0a00e9 = null;
+    tvDistrictView.setOnClickListener(null);
+    tvDistrictView = null;
+    tvMandalView.setOnClickListener(null);
+    tvMandalView = null;
+    tvVillageView.setOnClickListener(null);
+    tvVillageView = null;
+    tvCategoryView.setOnClickListener(null);
+    tvCategoryView = null;
+    rlUploadPhotoView.setOnClickListener(null);
+    rlUploadPhotoView = null;
+    rlUploadVideoView.setOnClickListener(null);
+    rlUploadVideoView = null;
+    btnComplaintSubmitView.setOnClickListener(null);
+    btnComplaintSubmitView = null;
+    imgBackView.setOnClickListener(null);
+    imgBackView = null;
+    tvSecretariatView.setOnClickListener(null);
+    tvSecretariatView = null;
   }
 }

@@ -20,9 +20,9 @@ import com.galsavio.apcovid19.R;
 public class CovidHospitals_ViewBinding implements Unbinder {
   private CovidHospitals target;
 
-  private View view7f0a00cf;
+  private View tvDistrictView;
 
-  private View view7f0a0047;
+  private View imgBackView;
 
   public CovidHospitals_ViewBinding(CovidHospitals target) {
     // Searches from the decor view, so setContentView must already have run.
@@ -36,21 +36,21 @@ public class CovidHospitals_ViewBinding implements Unbinder {
     // findRequiredView throws if the id is absent from the layout.
     view = Utils.findRequiredView(source, R.id.TvDistrict, "field 'TvDistrict' and method 'onViewClicked'");
     target.TvDistrict = Utils.castView(view, R.id.TvDistrict, "field 'TvDistrict'", TextView.class);
-    view7f0a00cf = view;
+    tvDistrictView = view;
     // The debouncing listener drops a second click that arrives right after the first.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.ImgBack, "field 'ImgBack' and method 'onViewClicked'");
     target.ImgBack = Utils.castView(view, R.id.ImgBack, "field 'ImgBack'", ImageView.class);
-    view7f0a0047 = view;
+    imgBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     target.RvCovidHospitals = Utils.findRequiredViewAsType(source, R.id.RvCovidHospitals, "field 'RvCovidHospitals'", RecyclerView.class);
@@ -70,9 +70,9 @@ public class CovidHospitals_ViewBinding implements Unbinder {
     target.LL_NoDATA = null;
 
     // Clearing the listeners stops the views from keeping the activity reachable.
-    view7f0a00cf.setOnClickListener(null);
-    view7f0a00cf = null;
-    view7f0a0047.setOnClickListener(null);
-    view7f0a0047 = null;
+    tvDistrictView.setOnClickListener(null);
+    tvDistrictView = null;
+    imgBackView.setOnClickListener(null);
+    imgBackView = null;
   }
 }

@@ -85,8 +85,8 @@ public class GeneralReruest_ViewBinding implements Unbinder {
     sColdView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.SSorethroat, "field 'SSorethroat' and method 'onViewClicked'");
@@ -94,8 +94,8 @@ public class GeneralReruest_ViewBinding implements Unbinder {
     sSorethroatView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.SCough, "field 'SCough' and method 'onViewClicked'");
@@ -103,8 +103,8 @@ public class GeneralReruest_ViewBinding implements Unbinder {
     sCoughView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.SFever, "field 'SFever' and method 'onViewClicked'");
@@ -112,8 +112,8 @@ public class GeneralReruest_ViewBinding implements Unbinder {
     sFeverView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.SBreathDiff, "field 'SBreathDiff' and method 'onViewClicked'");
@@ -121,8 +121,8 @@ public class GeneralReruest_ViewBinding implements Unbinder {
     sBreathDiffView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.SDiaria, "field 'SDiaria' and method 'onViewClicked'");
@@ -130,8 +130,8 @@ public class GeneralReruest_ViewBinding implements Unbinder {
     sDiariaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.SLostSmell, "field 'SLostSmell' and method 'onViewClicked'");
@@ -139,8 +139,8 @@ public class GeneralReruest_ViewBinding implements Unbinder {
     sLostSmellView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.SNone, "field 'SNone' and method 'onViewClicked'");
@@ -148,8 +148,8 @@ public class GeneralReruest_ViewBinding implements Unbinder {
     sNoneView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     target.EtAge = Utils.findRequiredViewAsType(source, R.id.EtAge, "field 'EtAge'", EditText.class);
@@ -159,8 +159,8 @@ public class GeneralReruest_ViewBinding implements Unbinder {
     sMaleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.SFemale, "field 'SFemale' and method 'onViewClicked'");
@@ -168,8 +168,8 @@ public class GeneralReruest_ViewBinding implements Unbinder {
     sFemaleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.SOther, "field 'SOther' and method 'onViewClicked'");
@@ -177,8 +177,8 @@ public class GeneralReruest_ViewBinding implements Unbinder {
     sOtherView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.SCNone, "field 'SCNone' and method 'onViewClicked'");
@@ -186,8 +186,8 @@ public class GeneralReruest_ViewBinding implements Unbinder {
     sCNoneView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.SDiabetes, "field 'SDiabetes' and method 'onViewClicked'");
@@ -195,8 +195,8 @@ public class GeneralReruest_ViewBinding implements Unbinder {
     sDiabetesView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.SCardioVascular, "field 'SCardioVascular' and method 'onViewClicked'");
@@ -204,8 +204,8 @@ public class GeneralReruest_ViewBinding implements Unbinder {
     sCardioVascularView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.SMalignancy, "field 'SMalignancy' and method 'onViewClicked'");
@@ -213,8 +213,8 @@ public class GeneralReruest_ViewBinding implements Unbinder {
     sMalignancyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.SCerebovascular, "field 'SCerebovascular' and method 'onViewClicked'");
@@ -222,8 +222,8 @@ public class GeneralReruest_ViewBinding implements Unbinder {
     sCerebovascularView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.SCOPD, "field 'SCOPD' and method 'onViewClicked'");
@@ -231,8 +231,8 @@ public class GeneralReruest_ViewBinding implements Unbinder {
     sCOPDView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.SImmudoeficiency, "field 'SImmudoeficiency' and method 'onViewClicked'");
@@ -240,8 +240,8 @@ public class GeneralReruest_ViewBinding implements Unbinder {
     sImmudoeficiencyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.SHypertension, "field 'SHypertension' and method 'onViewClicked'");
@@ -249,8 +249,8 @@ public class GeneralReruest_ViewBinding implements Unbinder {
     sHypertensionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.SHepatitisB, "field 'SHepatitisB' and method 'onViewClicked'");
@@ -258,8 +258,8 @@ public class GeneralReruest_ViewBinding implements Unbinder {
     sHepatitisBView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     target.TvMobile = Utils.findRequiredViewAsType(source, R.id.TvMobile, "field 'TvMobile'", TextView.class);
@@ -268,8 +268,8 @@ public class GeneralReruest_ViewBinding implements Unbinder {
     sKidneyDiseaseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.TvDistrict, "field 'TvDistrict' and method 'onViewClicked'");
@@ -277,8 +277,8 @@ public class GeneralReruest_ViewBinding implements Unbinder {
     tvDistrictView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.TvMandal, "field 'TvMandal' and method 'onViewClicked'");
@@ -286,8 +286,8 @@ public class GeneralReruest_ViewBinding implements Unbinder {
     tvMandalView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.TvVillage, "field 'TvVillage' and method 'onViewClicked'");
@@ -295,8 +295,8 @@ public class GeneralReruest_ViewBinding implements Unbinder {
     tvVillageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.BtnGenRequest, "field 'BtnGenRequest' and method 'onViewClicked'");
@@ -304,8 +304,8 @@ public class GeneralReruest_ViewBinding implements Unbinder {
     btnGenRequestView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.ImgBack, "field 'ImgBack' and method 'onViewClicked'");
@@ -313,8 +313,8 @@ public class GeneralReruest_ViewBinding implements Unbinder {
     imgBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.TvSecretariat, "field 'TvSecretariat' and method 'onViewClicked'");
@@ -322,8 +322,8 @@ public class GeneralReruest_ViewBinding implements Unbinder {
     tvSecretariatView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
   }

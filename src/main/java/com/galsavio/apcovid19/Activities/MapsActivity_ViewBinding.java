@@ -16,7 +16,7 @@ import com.galsavio.apcovid19.R;
 public class MapsActivity_ViewBinding implements Unbinder {
     private MapsActivity target;
 
-    private View view7f0a016c;
+    private View customFabView;
 
     public MapsActivity_ViewBinding(MapsActivity target) {
         // Uses the window's decor view as the root, so the views can be found anywhere in the
@@ -33,12 +33,12 @@ public class MapsActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.custom_fab, "field 'custom_fab' and method 'onViewClicked'");
         target.custom_fab = Utils.castView(view, R.id.custom_fab, "field 'custom_fab'", ImageView.class);
         // Kept so unbind can detach the click listener.
-        view7f0a016c = view;
+        customFabView = view;
         // The debouncing listener suppresses rapid repeat clicks, so ResetMap is not queued twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View clicked) {
-                target.onViewClicked(clicked);
+            public void doClick(View clickedView) {
+                target.onViewClicked(clickedView);
             }
         });
         target.TvConfirmedCount = Utils.findRequiredViewAsType(source, R.id.TvConfirmedCount, "field 'TvConfirmedCount'", TextView.class);
@@ -58,7 +58,7 @@ public class MapsActivity_ViewBinding implements Unbinder {
         target.TvRecoveredCount = null;
         target.TvDeathsCount = null;
 
-        view7f0a016c.setOnClickListener(null);
-        view7f0a016c = null;
+        customFabView.setOnClickListener(null);
+        customFabView = null;
     }
 }

@@ -19,11 +19,11 @@ import com.galsavio.apcovid19.R;
 public class MyANM_ViewBinding  implements Unbinder {
     private MyANM target;
 
-    private View view7f0a0047;
-    private View view7f0a00cf;
-    private View view7f0a00d8;
-    private View view7f0a010a;
-    private View view7f0a00e9;
+    private View imgBackView;
+    private View tvDistrictView;
+    private View tvMandalView;
+    private View tvVillageView;
+    private View tvSecretariatView;
 
     public MyANM_ViewBinding(MyANM target) {
         // Uses the decor view as the lookup root, so it must run after setContentView.
@@ -38,7 +38,7 @@ public class MyANM_ViewBinding  implements Unbinder {
         // in the layout.
         view = Utils.findRequiredView(source, R.id.ImgBack, "field 'ImgBack' and method 'onViewClicked'");
         target.ImgBack = Utils.castView(view, R.id.ImgBack, "field 'ImgBack'", ImageView.class);
-        view7f0a0047 = view;
+        imgBackView = view;
         // The debouncing listener drops rapid repeat clicks, so a double tap opens a picker dialog
         // only once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -49,7 +49,7 @@ public class MyANM_ViewBinding  implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.TvDistrict, "field 'TvDistrict' and method 'onViewClicked'");
         target.TvDistrict = Utils.castView(view, R.id.TvDistrict, "field 'TvDistrict'", TextView.class);
-        view7f0a00cf = view;
+        tvDistrictView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -58,7 +58,7 @@ public class MyANM_ViewBinding  implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.TvMandal, "field 'TvMandal' and method 'onViewClicked'");
         target.TvMandal = Utils.castView(view, R.id.TvMandal, "field 'TvMandal'", TextView.class);
-        view7f0a00d8 = view;
+        tvMandalView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -67,7 +67,7 @@ public class MyANM_ViewBinding  implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.TvVillage, "field 'TvVillage' and method 'onViewClicked'");
         target.TvVillage = Utils.castView(view, R.id.TvVillage, "field 'TvVillage'", TextView.class);
-        view7f0a010a = view;
+        tvVillageView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -79,7 +79,7 @@ public class MyANM_ViewBinding  implements Unbinder {
         target.LL_NoDATA = Utils.findRequiredViewAsType(source, R.id.LL_NoDATA, "field 'LL_NoDATA'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.TvSecretariat, "field 'TvSecretariat' and method 'onViewClicked'");
         target.TvSecretariat = Utils.castView(view, R.id.TvSecretariat, "field 'TvSecretariat'", TextView.class);
-        view7f0a00e9 = view;
+        tvSecretariatView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -104,15 +104,15 @@ public class MyANM_ViewBinding  implements Unbinder {
         target.TvSecretariat = null;
 
         // Listeners are detached so the views stop holding references back to the activity.
-        view7f0a0047.setOnClickListener(null);
-        view7f0a0047 = null;
-        view7f0a00cf.setOnClickListener(null);
-        view7f0a00cf = null;
-        view7f0a00d8.setOnClickListener(null);
-        view7f0a00d8 = null;
-        view7f0a010a.setOnClickListener(null);
-        view7f0a010a = null;
-        view7f0a00e9.setOnClickListener(null);
-        view7f0a00e9 = null;
+        imgBackView.setOnClickListener(null);
+        imgBackView = null;
+        tvDistrictView.setOnClickListener(null);
+        tvDistrictView = null;
+        tvMandalView.setOnClickListener(null);
+        tvMandalView = null;
+        tvVillageView.setOnClickListener(null);
+        tvVillageView = null;
+        tvSecretariatView.setOnClickListener(null);
+        tvSecretariatView = null;
     }
 }

@@ -46,7 +46,7 @@ public class Precautions_ViewBinding implements Unbinder {
     // not run the handler twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onViewClicked();
       }
     });
@@ -55,9 +55,9 @@ public class Precautions_ViewBinding implements Unbinder {
     cardFacemaskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         // All four cards call the one-argument handler, which tells them apart by view id.
-        target.onViewClicked(p0);
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.CardHandwash, "field 'CardHandwash' and method 'onViewClicked'");
@@ -65,8 +65,8 @@ public class Precautions_ViewBinding implements Unbinder {
     cardHandwashView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.CardStayatHome, "field 'CardStayatHome' and method 'onViewClicked'");
@@ -74,8 +74,8 @@ public class Precautions_ViewBinding implements Unbinder {
     cardStayAtHomeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.CardDistance, "field 'CardDistance' and method 'onViewClicked'");
@@ -83,8 +83,8 @@ public class Precautions_ViewBinding implements Unbinder {
     cardDistanceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
   }

@@ -19,9 +19,9 @@ import com.galsavio.apcovid19.R;
 public class QuarantineCenters_ViewBinding implements Unbinder {
   private QuarantineCenters target;
 
-  private View view7f0a00cf;
+  private View tvDistrictView;
 
-  private View view7f0a0047;
+  private View imgBackView;
 
   public QuarantineCenters_ViewBinding(QuarantineCenters target) {
     // Binds against the activity's decor view.
@@ -35,22 +35,22 @@ public class QuarantineCenters_ViewBinding implements Unbinder {
     // findRequiredView throws if the id is absent from the layout.
     view = Utils.findRequiredView(source, R.id.TvDistrict, "field 'TvDistrict' and method 'onViewClicked'");
     target.TvDistrict = Utils.castView(view, R.id.TvDistrict, "field 'TvDistrict'", TextView.class);
-    view7f0a00cf = view;
+    tvDistrictView = view;
     // DebouncingOnClickListener ignores further clicks posted in the same frame, so a double tap
     // does not open two dialogs.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.ImgBack, "field 'ImgBack' and method 'onViewClicked'");
     target.ImgBack = Utils.castView(view, R.id.ImgBack, "field 'ImgBack'", ImageView.class);
-    view7f0a0047 = view;
+    imgBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     target.RvQuarCenters = Utils.findRequiredViewAsType(source, R.id.RvQuarCenters, "field 'RvQuarCenters'", RecyclerView.class);
@@ -70,9 +70,9 @@ public class QuarantineCenters_ViewBinding implements Unbinder {
     target.LL_NoDATA = null;
 
     // Listeners are removed so the views no longer reference the activity.
-    view7f0a00cf.setOnClickListener(null);
-    view7f0a00cf = null;
-    view7f0a0047.setOnClickListener(null);
-    view7f0a0047 = null;
+    tvDistrictView.setOnClickListener(null);
+    tvDistrictView = null;
+    imgBackView.setOnClickListener(null);
+    imgBackView = null;
   }
 }

@@ -22,21 +22,21 @@ import com.galsavio.apcovid19.R;
 public class SampleStatus_ViewBinding implements Unbinder {
   private SampleStatus target;
 
-  private View view7f0a0006;
+  private View btnGetOTPView;
 
-  private View view7f0a000d;
+  private View btnResendOTPView;
 
-  private View view7f0a0011;
+  private View btnVerifyOTPView;
 
-  private View view7f0a0047;
+  private View imgBackView;
 
-  private View view7f0a00c2;
+  private View tvAadhaarView;
 
-  private View view7f0a00da;
+  private View tvMobileView;
 
-  private View view7f0a00e6;
+  private View tvSampleIdView;
 
-  private View view7f0a00bd;
+  private View tb1View;
 
   public SampleStatus_ViewBinding(SampleStatus target) {
     // The decor view is used as the root so every id in the activity's content view can be found.
@@ -52,13 +52,13 @@ public class SampleStatus_ViewBinding implements Unbinder {
     target.EtNumber = Utils.findRequiredViewAsType(source, R.id.EtNumber, "field 'EtNumber'", EditText.class);
     view = Utils.findRequiredView(source, R.id.BtnGetOTP, "field 'BtnGetOTP' and method 'onViewClicked'");
     target.BtnGetOTP = Utils.castView(view, R.id.BtnGetOTP, "field 'BtnGetOTP'", Button.class);
-    view7f0a0006 = view;
+    btnGetOTPView = view;
     // The debouncing listener drops a second click arriving in the same frame, so a double tap
     // does not send two requests.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View v) {
-        target.onViewClicked(v);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     target.LLGetOTP = Utils.findRequiredViewAsType(source, R.id.LL_GetOTP, "field 'LLGetOTP'", LinearLayout.class);
@@ -66,69 +66,69 @@ public class SampleStatus_ViewBinding implements Unbinder {
     target.TvTimer = Utils.findRequiredViewAsType(source, R.id.TvTimer, "field 'TvTimer'", TextView.class);
     view = Utils.findRequiredView(source, R.id.BtnResendOTP, "field 'BtnResendOTP' and method 'onViewClicked'");
     target.BtnResendOTP = Utils.castView(view, R.id.BtnResendOTP, "field 'BtnResendOTP'", Button.class);
-    view7f0a000d = view;
+    btnResendOTPView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View v) {
-        target.onViewClicked(v);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.BtnVerifyOTP, "field 'BtnVerifyOTP' and method 'onViewClicked'");
     target.BtnVerifyOTP = Utils.castView(view, R.id.BtnVerifyOTP, "field 'BtnVerifyOTP'", Button.class);
-    view7f0a0011 = view;
+    btnVerifyOTPView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View v) {
-        target.onViewClicked(v);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     target.LLOtpVerify = Utils.findRequiredViewAsType(source, R.id.LLOtpVerify, "field 'LLOtpVerify'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.ImgBack, "field 'ImgBack' and method 'onViewClicked'");
     target.ImgBack = Utils.castView(view, R.id.ImgBack, "field 'ImgBack'", ImageView.class);
-    view7f0a0047 = view;
+    imgBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View v) {
-        target.onViewClicked(v);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     target.RL1 = Utils.findRequiredViewAsType(source, R.id.RL_1, "field 'RL1'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.TvAadhaar, "field 'TvAadhaar' and method 'onViewClicked'");
     target.TvAadhaar = Utils.castView(view, R.id.TvAadhaar, "field 'TvAadhaar'", TextView.class);
-    view7f0a00c2 = view;
+    tvAadhaarView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View v) {
-        target.onViewClicked(v);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.TvMobile, "field 'TvMobile' and method 'onViewClicked'");
     target.TvMobile = Utils.castView(view, R.id.TvMobile, "field 'TvMobile'", TextView.class);
-    view7f0a00da = view;
+    tvMobileView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View v) {
-        target.onViewClicked(v);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.TvSampleId, "field 'TvSampleId' and method 'onViewClicked'");
     target.TvSampleId = Utils.castView(view, R.id.TvSampleId, "field 'TvSampleId'", TextView.class);
-    view7f0a00e6 = view;
+    tvSampleIdView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View v) {
-        target.onViewClicked(v);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     target.LLCovidTest = Utils.findRequiredViewAsType(source, R.id.LL_CovidTest, "field 'LLCovidTest'", LinearLayout.class);
     // TB1 gets a listener too, though onViewClicked has no case for it, so its clicks do nothing.
     view = Utils.findRequiredView(source, R.id.TB1, "field 'TB1' and method 'onViewClicked'");
     target.TB1 = Utils.castView(view, R.id.TB1, "field 'TB1'", TableLayout.class);
-    view7f0a00bd = view;
+    tb1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View v) {
-        target.onViewClicked(v);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     target.TvSampleStatus = Utils.findRequiredViewAsType(source, R.id.TvSampleStatus, "field 'TvSampleStatus'", TextView.class);
@@ -165,21 +165,21 @@ public class SampleStatus_ViewBinding implements Unbinder {
 
     // Listeners are removed because each anonymous listener holds target, which would keep the
     // activity reachable from its views.
-    view7f0a0006.setOnClickListener(null);
-    view7f0a0006 = null;
-    view7f0a000d.setOnClickListener(null);
-    view7f0a000d = null;
-    view7f0a0011.setOnClickListener(null);
-    view7f0a0011 = null;
-    view7f0a0047.setOnClickListener(null);
-    view7f0a0047 = null;
-    view7f0a00c2.setOnClickListener(null);
-    view7f0a00c2 = null;
-    view7f0a00da.setOnClickListener(null);
-    view7f0a00da = null;
-    view7f0a00e6.setOnClickListener(null);
-    view7f0a00e6 = null;
-    view7f0a00bd.setOnClickListener(null);
-    view7f0a00bd = null;
+    btnGetOTPView.setOnClickListener(null);
+    btnGetOTPView = null;
+    btnResendOTPView.setOnClickListener(null);
+    btnResendOTPView = null;
+    btnVerifyOTPView.setOnClickListener(null);
+    btnVerifyOTPView = null;
+    imgBackView.setOnClickListener(null);
+    imgBackView = null;
+    tvAadhaarView.setOnClickListener(null);
+    tvAadhaarView = null;
+    tvMobileView.setOnClickListener(null);
+    tvMobileView = null;
+    tvSampleIdView.setOnClickListener(null);
+    tvSampleIdView = null;
+    tb1View.setOnClickListener(null);
+    tb1View = null;
   }
 }

@@ -89,11 +89,11 @@ public class SelfDiagnosis_ViewBinding implements Unbinder {
         // different options deliver only the first.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View clickedView) {
                 // Every clickable view calls the same handler with itself as argument. The
                 // activity tells them apart only by the view's id, so a view added here also needs
                 // a matching case there.
-                target.onViewClicked(p0);
+                target.onViewClicked(clickedView);
             }
         });
         view = Utils.findRequiredView(source, R.id.SFemale, "field 'SFemale' and method 'onViewClicked'");
@@ -101,8 +101,8 @@ public class SelfDiagnosis_ViewBinding implements Unbinder {
         sFemaleClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View clickedView) {
+                target.onViewClicked(clickedView);
             }
         });
         view = Utils.findRequiredView(source, R.id.SOther, "field 'SOther' and method 'onViewClicked'");
@@ -110,8 +110,8 @@ public class SelfDiagnosis_ViewBinding implements Unbinder {
         sOtherClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View clickedView) {
+                target.onViewClicked(clickedView);
             }
         });
         view = Utils.findRequiredView(source, R.id.SFever, "field 'SFever' and method 'onViewClicked'");
@@ -119,8 +119,8 @@ public class SelfDiagnosis_ViewBinding implements Unbinder {
         sFeverClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View clickedView) {
+                target.onViewClicked(clickedView);
             }
         });
         view = Utils.findRequiredView(source, R.id.SCold, "field 'SCold' and method 'onViewClicked'");
@@ -128,8 +128,8 @@ public class SelfDiagnosis_ViewBinding implements Unbinder {
         sColdClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View clickedView) {
+                target.onViewClicked(clickedView);
             }
         });
         view = Utils.findRequiredView(source, R.id.SCough, "field 'SCough' and method 'onViewClicked'");
@@ -137,8 +137,8 @@ public class SelfDiagnosis_ViewBinding implements Unbinder {
         sCoughClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View clickedView) {
+                target.onViewClicked(clickedView);
             }
         });
         view = Utils.findRequiredView(source, R.id.SBreathDiff, "field 'SBreathDiff' and method 'onViewClicked'");
@@ -146,8 +146,8 @@ public class SelfDiagnosis_ViewBinding implements Unbinder {
         sBreathDiffClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View clickedView) {
+                target.onViewClicked(clickedView);
             }
         });
         view = Utils.findRequiredView(source, R.id.SLostSmell, "field 'SLostSmell' and method 'onViewClicked'");
@@ -155,8 +155,8 @@ public class SelfDiagnosis_ViewBinding implements Unbinder {
         sLostSmellClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View clickedView) {
+                target.onViewClicked(clickedView);
             }
         });
         view = Utils.findRequiredView(source, R.id.SDiaria, "field 'SDiaria' and method 'onViewClicked'");
@@ -164,8 +164,8 @@ public class SelfDiagnosis_ViewBinding implements Unbinder {
         sDiariaClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View clickedView) {
+                target.onViewClicked(clickedView);
             }
         });
         view = Utils.findRequiredView(source, R.id.SKidneyDisease, "field 'SKidneyDisease' and method 'onViewClicked'");
@@ -173,8 +173,8 @@ public class SelfDiagnosis_ViewBinding implements Unbinder {
         sKidneyDiseaseClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View clickedView) {
+                target.onViewClicked(clickedView);
             }
         });
         view = Utils.findRequiredView(source, R.id.SCardioVascular, "field 'SCardioVascular' and method 'onViewClicked'");
@@ -182,8 +182,8 @@ public class SelfDiagnosis_ViewBinding implements Unbinder {
         sCardioVascularClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View clickedView) {
+                target.onViewClicked(clickedView);
             }
         });
         view = Utils.findRequiredView(source, R.id.SHepatitisB, "field 'SHepatitisB' and method 'onViewClicked'");
@@ -191,8 +191,8 @@ public class SelfDiagnosis_ViewBinding implements Unbinder {
         sHepatitisBClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View clickedView) {
+                target.onViewClicked(clickedView);
             }
         });
         view = Utils.findRequiredView(source, R.id.SMalignancy, "field 'SMalignancy' and method 'onViewClicked'");
@@ -200,8 +200,8 @@ public class SelfDiagnosis_ViewBinding implements Unbinder {
         sMalignancyClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View clickedView) {
+                target.onViewClicked(clickedView);
             }
         });
         view = Utils.findRequiredView(source, R.id.SCerebovascular, "field 'SCerebovascular' and method 'onViewClicked'");
@@ -209,8 +209,8 @@ public class SelfDiagnosis_ViewBinding implements Unbinder {
         sCerebovascularClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View clickedView) {
+                target.onViewClicked(clickedView);
             }
         });
         view = Utils.findRequiredView(source, R.id.SCOPD, "field 'SCOPD' and method 'onViewClicked'");
@@ -218,8 +218,8 @@ public class SelfDiagnosis_ViewBinding implements Unbinder {
         sCOPDClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View clickedView) {
+                target.onViewClicked(clickedView);
             }
         });
         view = Utils.findRequiredView(source, R.id.SImmudoeficiency, "field 'SImmudoeficiency' and method 'onViewClicked'");
@@ -227,8 +227,8 @@ public class SelfDiagnosis_ViewBinding implements Unbinder {
         sImmudoeficiencyClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View clickedView) {
+                target.onViewClicked(clickedView);
             }
         });
         view = Utils.findRequiredView(source, R.id.SHypertension, "field 'SHypertension' and method 'onViewClicked'");
@@ -236,8 +236,8 @@ public class SelfDiagnosis_ViewBinding implements Unbinder {
         sHypertensionClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View clickedView) {
+                target.onViewClicked(clickedView);
             }
         });
         view = Utils.findRequiredView(source, R.id.SDiabetes, "field 'SDiabetes' and method 'onViewClicked'");
@@ -245,8 +245,8 @@ public class SelfDiagnosis_ViewBinding implements Unbinder {
         sDiabetesClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View clickedView) {
+                target.onViewClicked(clickedView);
             }
         });
         view = Utils.findRequiredView(source, R.id.SSorethroat, "field 'SSorethroat' and method 'onViewClicked'");
@@ -254,8 +254,8 @@ public class SelfDiagnosis_ViewBinding implements Unbinder {
         sSorethroatClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View clickedView) {
+                target.onViewClicked(clickedView);
             }
         });
         // Bound without a click handler.
@@ -267,8 +267,8 @@ public class SelfDiagnosis_ViewBinding implements Unbinder {
         btnSelfDiagnosisClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View clickedView) {
+                target.onViewClicked(clickedView);
             }
         });
         view = Utils.findRequiredView(source, R.id.TvDistrict, "field 'TvDistrict' and method 'onViewClicked'");
@@ -276,8 +276,8 @@ public class SelfDiagnosis_ViewBinding implements Unbinder {
         tvDistrictClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View clickedView) {
+                target.onViewClicked(clickedView);
             }
         });
         view = Utils.findRequiredView(source, R.id.TvMandal, "field 'TvMandal' and method 'onViewClicked'");
@@ -285,8 +285,8 @@ public class SelfDiagnosis_ViewBinding implements Unbinder {
         tvMandalClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View clickedView) {
+                target.onViewClicked(clickedView);
             }
         });
         view = Utils.findRequiredView(source, R.id.TvVillage, "field 'TvVillage' and method 'onViewClicked'");
@@ -294,8 +294,8 @@ public class SelfDiagnosis_ViewBinding implements Unbinder {
         tvVillageClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View clickedView) {
+                target.onViewClicked(clickedView);
             }
         });
         view = Utils.findRequiredView(source, R.id.ImgBack, "field 'ImgBack' and method 'onViewClicked'");
@@ -304,8 +304,8 @@ public class SelfDiagnosis_ViewBinding implements Unbinder {
         imgBackClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View clickedView) {
+                target.onViewClicked(clickedView);
             }
         });
         // Display and input fields only. Neither gets a listener or a Clickable slot.
@@ -316,8 +316,8 @@ public class SelfDiagnosis_ViewBinding implements Unbinder {
         tvTravelYesClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View clickedView) {
+                target.onViewClicked(clickedView);
             }
         });
         view = Utils.findRequiredView(source, R.id.TvTravelNo, "field 'TvTravelNo' and method 'onViewClicked'");
@@ -325,8 +325,8 @@ public class SelfDiagnosis_ViewBinding implements Unbinder {
         tvTravelNoClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View clickedView) {
+                target.onViewClicked(clickedView);
             }
         });
         view = Utils.findRequiredView(source, R.id.TvSecretariat, "field 'TvSecretariat' and method 'onViewClicked'");
@@ -334,8 +334,8 @@ public class SelfDiagnosis_ViewBinding implements Unbinder {
         tvSecretariatClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View clickedView) {
+                target.onViewClicked(clickedView);
             }
         });
         view = Utils.findRequiredView(source, R.id.SNone, "field 'SNone' and method 'onViewClicked'");
@@ -343,8 +343,8 @@ public class SelfDiagnosis_ViewBinding implements Unbinder {
         sNoneClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View clickedView) {
+                target.onViewClicked(clickedView);
             }
         });
         view = Utils.findRequiredView(source, R.id.SCNone, "field 'SCNone' and method 'onViewClicked'");
@@ -352,8 +352,8 @@ public class SelfDiagnosis_ViewBinding implements Unbinder {
         sCNoneClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View clickedView) {
+                target.onViewClicked(clickedView);
             }
         });
     }

@@ -45,7 +45,7 @@ public class Symptoms_ViewBinding implements Unbinder {
     // one handler can tell the cards apart.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onViewClicked();
       }
     });
@@ -54,8 +54,8 @@ public class Symptoms_ViewBinding implements Unbinder {
     cardFeverId = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.CardCough, "field 'CardCough' and method 'onViewClicked'");
@@ -63,8 +63,8 @@ public class Symptoms_ViewBinding implements Unbinder {
     cardCoughId = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.CardHeadache, "field 'CardHeadache' and method 'onViewClicked'");
@@ -72,8 +72,8 @@ public class Symptoms_ViewBinding implements Unbinder {
     cardHeadacheId = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.CardShortBreath, "field 'CardShortBreath' and method 'onViewClicked'");
@@ -81,8 +81,8 @@ public class Symptoms_ViewBinding implements Unbinder {
     cardShortBreathId = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
   }

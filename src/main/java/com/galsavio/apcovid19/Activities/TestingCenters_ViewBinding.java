@@ -39,8 +39,8 @@ public class TestingCenters_ViewBinding implements Unbinder {
     tvDistrictId = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.ImgBack, "field 'ImgBack' and method 'onViewClicked'");
@@ -48,8 +48,8 @@ public class TestingCenters_ViewBinding implements Unbinder {
     imgBackId = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     // The list and the no-data view are required as well, so a layout without them fails at bind

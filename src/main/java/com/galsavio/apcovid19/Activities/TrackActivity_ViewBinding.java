@@ -34,7 +34,7 @@ public class TrackActivity_ViewBinding implements Unbinder {
     imgBackId = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         // Calls the no-argument onViewClicked, matching the single id in the activity's @OnClick.
         target.onViewClicked();
       }

@@ -46,10 +46,10 @@ public class VaccinationCenters_ViewBinding implements Unbinder {
     // The debouncing listener ignores a second tap that comes before the first has been handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         // All three views share this handler, so onViewClicked must tell them apart by the view
         // passed in.
-        target.onViewClicked(p0);
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.TvDistrict, "field 'TvDistrict' and method 'onViewClicked'");
@@ -57,8 +57,8 @@ public class VaccinationCenters_ViewBinding implements Unbinder {
     tvDistrictView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.TvCategory, "field 'TvCategory' and method 'onViewClicked'");
@@ -66,8 +66,8 @@ public class VaccinationCenters_ViewBinding implements Unbinder {
     tvCategoryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     target.RvANM = Utils.findRequiredViewAsType(source, R.id.RvANM, "field 'RvANM'", RecyclerView.class);
