@@ -400,8 +400,8 @@ public class MosquitoActivity extends AppCompatActivity implements GoogleApiClie
         _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
-        RecyclerView Rv_Selection = (RecyclerView) _dialogg.findViewById(R.id.Rv_Selection);
-        EditText Et_Search = (EditText) _dialogg.findViewById(R.id.EtSearch);
+        RecyclerView Rv_Selection = _dialogg.findViewById(R.id.Rv_Selection);
+        EditText Et_Search = _dialogg.findViewById(R.id.EtSearch);
 
         Et_Search.addTextChangedListener(new TextWatcher() {
             @Override
@@ -776,8 +776,7 @@ public class MosquitoActivity extends AppCompatActivity implements GoogleApiClie
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bmp.compress(Bitmap.CompressFormat.JPEG, 100, baos);
         byte[] imageBytes = baos.toByteArray();
-        String encodedImage = Base64.encodeToString(imageBytes, Base64.DEFAULT);
-        return encodedImage;
+        return Base64.encodeToString(imageBytes, Base64.DEFAULT);
     }
 
     public byte[] getFileDataFromDrawable(Bitmap bitmap) {
@@ -802,10 +801,8 @@ public class MosquitoActivity extends AppCompatActivity implements GoogleApiClie
 
         @Override
         protected String doInBackground(Map... params) {
-            String result = "";
             Map<String, String> map = params[0];
-            result = postData(map);
-            return result;
+            return postData(map);
         }
 
         @Override
@@ -882,8 +879,7 @@ public class MosquitoActivity extends AppCompatActivity implements GoogleApiClie
             }
             // Every whitespace character is removed, including any inside JSON string values, not
             // just at the ends.
-            String response = chunk.trim().replaceAll("\\s", "");
-            return response;
+            return chunk.trim().replaceAll("\\s", "");
         }
     }
 

@@ -140,7 +140,7 @@ public class CovidHospitals extends AppCompatActivity {
         dl.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dl.show();
 
-        RecyclerView rv_selection = (RecyclerView) dl.findViewById(R.id.Rv_Selection);
+        RecyclerView rv_selection = dl.findViewById(R.id.Rv_Selection);
         SelectionAdapter adapter = new SelectionAdapter(district_array, CovidHospitals.this, new CLickCallBack() {
             @Override
             public void onClick(String value) {

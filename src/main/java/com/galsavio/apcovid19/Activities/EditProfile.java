@@ -369,7 +369,7 @@ public class EditProfile extends AppCompatActivity {
         // same applies in the mandal and village pickers.
         dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
-        RecyclerView Rv_Selection = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
+        RecyclerView Rv_Selection = dialog.findViewById(R.id.Rv_Selection);
 
         SelectionAdapter selectionAdapter = new SelectionAdapter(district_array, EditProfile.this, new CLickCallBack() {
             @Override
@@ -414,7 +414,7 @@ public class EditProfile extends AppCompatActivity {
 
         dialog.show();
 
-        RecyclerView Rv_Selection = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
+        RecyclerView Rv_Selection = dialog.findViewById(R.id.Rv_Selection);
 
         SelectionAdapter selectionAdapter = new SelectionAdapter(mandal_arraylist, EditProfile.this, new CLickCallBack() {
             @SuppressLint("SetTextI18n")
@@ -458,7 +458,7 @@ public class EditProfile extends AppCompatActivity {
 
         dialog.show();
 
-        RecyclerView Rv_Selection = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
+        RecyclerView Rv_Selection = dialog.findViewById(R.id.Rv_Selection);
 
         SelectionAdapter selectionAdapter = new SelectionAdapter(village_arraylist, EditProfile.this, new CLickCallBack() {
             @Override

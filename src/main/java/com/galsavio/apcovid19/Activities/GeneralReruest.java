@@ -312,7 +312,7 @@ public class GeneralReruest extends AppCompatActivity{
             _dialogg.show();
 
             //bind views
-            RecyclerView recyclerView = (RecyclerView)_dialogg.findViewById(R.id.Rv_Selection);
+            RecyclerView recyclerView = _dialogg.findViewById(R.id.Rv_Selection);
 
             // The adapter holds the live district_array, so a later district fetch that refills
             // the list changes what this adapter shows.
@@ -371,7 +371,7 @@ public class GeneralReruest extends AppCompatActivity{
             _dialogg.show();
 
             //bind views
-            RecyclerView recyclerView = (RecyclerView)_dialogg.findViewById(R.id.Rv_Selection);
+            RecyclerView recyclerView = _dialogg.findViewById(R.id.Rv_Selection);
             SelectionAdapter mandal_selection = new SelectionAdapter(mandal_arraylist, GeneralReruest.this, new CLickCallBack() {
                 @Override
                 public void onClick(String s) {
@@ -417,7 +417,7 @@ public class GeneralReruest extends AppCompatActivity{
             _dialogg.show();
 
             //bind views
-            RecyclerView recyclerView = (RecyclerView)_dialogg.findViewById(R.id.Rv_Selection);
+            RecyclerView recyclerView = _dialogg.findViewById(R.id.Rv_Selection);
             SelectionAdapter mandal_selection = new SelectionAdapter(village_arraylist, GeneralReruest.this, new CLickCallBack() {
                 @Override
                 public void onClick(String s) {
@@ -459,7 +459,7 @@ public class GeneralReruest extends AppCompatActivity{
             _dialogg.show();
 
             //bind views
-            RecyclerView recyclerView = (RecyclerView)_dialogg.findViewById(R.id.Rv_Selection);
+            RecyclerView recyclerView = _dialogg.findViewById(R.id.Rv_Selection);
             // Picking a secretariat is the last level, so it triggers no further fetch.
             SelectionAdapter sec_selection = new SelectionAdapter(secretariat_arraylist, GeneralReruest.this, new CLickCallBack() {
                 @Override
@@ -864,11 +864,11 @@ public class GeneralReruest extends AppCompatActivity{
             _dialogg.show();
 
             //init views
-            RelativeLayout rlDialog = (RelativeLayout) _dialogg.findViewById(R.id.RL_Dialog);
-            TextView TvStatus = (TextView) _dialogg.findViewById(R.id.TvStatus);
-            TextView TvToken = (TextView) _dialogg.findViewById(R.id.TvToken);
-            TextView TvMsg = (TextView) _dialogg.findViewById(R.id.TvMsg);
-            Button BtnOk = (Button) _dialogg.findViewById(R.id.BtnOK);
+            RelativeLayout rlDialog = _dialogg.findViewById(R.id.RL_Dialog);
+            TextView TvStatus = _dialogg.findViewById(R.id.TvStatus);
+            TextView TvToken = _dialogg.findViewById(R.id.TvToken);
+            TextView TvMsg = _dialogg.findViewById(R.id.TvMsg);
+            Button BtnOk = _dialogg.findViewById(R.id.BtnOK);
 
 
             // Type 1 means the server accepted the request and returned a ticket. Any other type

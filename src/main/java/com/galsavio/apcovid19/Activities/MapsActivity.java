@@ -241,11 +241,11 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
     }
 
     /**
-     * Despite the name, this reads a res/raw resource by name, not an asset. An unknown name gives
-     * id 0, and openRawResource then throws Resources.NotFoundException. A top-level object that
-     * is not a FeatureCollection fails the cast.
+     * Reads a res/raw resource by name. An unknown name gives id 0, and openRawResource then
+     * throws Resources.NotFoundException. A top-level object that is not a FeatureCollection fails
+     * the cast.
      */
-    public FeatureCollection loadGeoJSONFromAssets(Context context, String fileName) throws IOException, JSONException {
+    public FeatureCollection loadGeoJSONFromRaw(Context context, String fileName) throws IOException, JSONException {
         if (TextUtils.isEmpty(fileName)) {
             throw new NullPointerException("No GeoJSON File Name passed in.");
         }
@@ -253,8 +253,7 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         int rawResource = resources.getIdentifier(fileName, "raw", context.getPackageName());
         InputStream inputStream = resources.openRawResource(rawResource);
         String json = readTextFile(inputStream);
-        FeatureCollection collection = (FeatureCollection) GeoJSON.parse(json);
-        return collection;
+        return (FeatureCollection) GeoJSON.parse(json);
     }
 
     /**

@@ -332,25 +332,25 @@ public class SampleStatus extends AppCompatActivity {
                                             .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                                     View addView = inflater.inflate(R.layout.table_row, null);
 
-                                    TextView TBName = (TextView) addView.findViewById(R.id.TBName);
+                                    TextView TBName = addView.findViewById(R.id.TBName);
                                     TBName.setText(jsonObject.getString("citizen_name"));
                                     // Child ids are offset per column from the row index. For row
                                     // 3 they are 3, 13, 103, 1003 and 10003.
                                     TBName.setId(i);
 
-                                    TextView TvLabName = (TextView) addView.findViewById(R.id.TvLabName);
+                                    TextView TvLabName = addView.findViewById(R.id.TvLabName);
                                     TvLabName.setText(lab_name);
                                     TvLabName.setId(i + 10);
 
-                                    TextView TvSampleCollectionDate = (TextView) addView.findViewById(R.id.TvSampleCollectionDate);
+                                    TextView TvSampleCollectionDate = addView.findViewById(R.id.TvSampleCollectionDate);
                                     TvSampleCollectionDate.setText(sample_collectiondate);
                                     TvSampleCollectionDate.setId(i + 100);
 
-                                    TextView TvSampleStatus = (TextView) addView.findViewById(R.id.TvSampleStatus);
+                                    TextView TvSampleStatus = addView.findViewById(R.id.TvSampleStatus);
                                     TvSampleStatus.setText(sample_status);
                                     TvSampleStatus.setId(i + 1000);
 
-                                    ImageView ImgPDF = (ImageView) addView.findViewById(R.id.ImgPDF);
+                                    ImageView ImgPDF = addView.findViewById(R.id.ImgPDF);
                                     ImgPDF.setId(i + 10000);
                                     ImgPDF.setOnClickListener(new View.OnClickListener() {
                                         @Override

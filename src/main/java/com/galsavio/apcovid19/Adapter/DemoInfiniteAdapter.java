@@ -46,7 +46,7 @@ public class DemoInfiniteAdapter extends LoopingPagerAdapter<String> {
     @Override
     protected void bindView(View convertView, final int listPosition, int viewType) {
 
-        ImageView ImageView_ImgHomeBanner = (ImageView) convertView.findViewById(R.id.ImgHomeBanner);
+        ImageView ImageView_ImgHomeBanner = convertView.findViewById(R.id.ImgHomeBanner);
         // The name is looked up as a mipmap in this package. A name with no matching resource
         // gives id 0 and no banner image.
         ImageView_ImgHomeBanner.setImageResource(convertView.getResources().getIdentifier(itemList.get(listPosition), "mipmap", context.getPackageName()));

@@ -30,14 +30,14 @@ public class MyANMAdapter extends RecyclerView.Adapter<MyANMAdapter.ViewHolder> 
 
     private SessionManager session;
     private Context mCtx;
-    private ArrayList<BeanANM> bean4ArrayList;
+    private ArrayList<BeanANM> beanANMArrayList;
 
     /**
      * Taking MyANM rather than any Context keeps the later casts of mCtx valid.
      */
-    public MyANMAdapter(ArrayList<BeanANM> bean4ArrayList, MyANM Ctx) {
+    public MyANMAdapter(ArrayList<BeanANM> beanANMArrayList, MyANM Ctx) {
         this.session = new SessionManager(Ctx);
-        this.bean4ArrayList = bean4ArrayList;
+        this.beanANMArrayList = beanANMArrayList;
         this.mCtx = Ctx;
     }
 
@@ -70,7 +70,7 @@ public class MyANMAdapter extends RecyclerView.Adapter<MyANMAdapter.ViewHolder> 
 
     @Override
     public void onBindViewHolder(@NonNull MyANMAdapter.ViewHolder holder, int position) {
-        BeanANM beanVehicle = bean4ArrayList.get(position);
+        BeanANM beanVehicle = beanANMArrayList.get(position);
 
         holder.TvANMName.setText(beanVehicle.getEmp_name());
         holder.TvDesc.setText(beanVehicle.getSec_name());
@@ -116,7 +116,7 @@ public class MyANMAdapter extends RecyclerView.Adapter<MyANMAdapter.ViewHolder> 
 
     @Override
     public int getItemCount() {
-        return bean4ArrayList.size();
+        return beanANMArrayList.size();
     }
 
 

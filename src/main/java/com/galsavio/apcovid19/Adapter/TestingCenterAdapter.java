@@ -30,11 +30,11 @@ public class TestingCenterAdapter extends RecyclerView.Adapter<TestingCenterAdap
 
     private SessionManager session;
     private Context mCtx;
-    private ArrayList<BeanTesting> bean4ArrayList;
+    private ArrayList<BeanTesting> beanTestingArrayList;
 
-    public TestingCenterAdapter(ArrayList<BeanTesting> bean4ArrayList, TestingCenters Ctx) {
+    public TestingCenterAdapter(ArrayList<BeanTesting> beanTestingArrayList, TestingCenters Ctx) {
         this.session = new SessionManager(Ctx);
-        this.bean4ArrayList = bean4ArrayList;
+        this.beanTestingArrayList = beanTestingArrayList;
         this.mCtx = Ctx;
     }
 
@@ -68,7 +68,7 @@ public class TestingCenterAdapter extends RecyclerView.Adapter<TestingCenterAdap
 
     @Override
     public void onBindViewHolder(@NonNull TestingCenterAdapter.ViewHolder holder, int p) {
-        BeanTesting beanVehicle = bean4ArrayList.get(p);
+        BeanTesting beanVehicle = beanTestingArrayList.get(p);
 
         holder.TvTestingCenterName.setText(beanVehicle.getLab_name());
         holder.TvLabType.setText(beanVehicle.getLab_type());
@@ -113,7 +113,7 @@ public class TestingCenterAdapter extends RecyclerView.Adapter<TestingCenterAdap
 
     @Override
     public int getItemCount() {
-        return bean4ArrayList.size();
+        return beanTestingArrayList.size();
     }
 
 
