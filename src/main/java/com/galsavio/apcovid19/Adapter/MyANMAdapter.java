@@ -70,12 +70,12 @@ public class MyANMAdapter extends RecyclerView.Adapter<MyANMAdapter.ViewHolder> 
 
     @Override
     public void onBindViewHolder(@NonNull MyANMAdapter.ViewHolder holder, int position) {
-        BeanANM beanVehicle = beanANMArrayList.get(position);
+        BeanANM item = beanANMArrayList.get(position);
 
-        holder.TvANMName.setText(beanVehicle.getEmp_name());
-        holder.TvDesc.setText(beanVehicle.getSec_name());
+        holder.TvANMName.setText(item.getEmp_name());
+        holder.TvDesc.setText(item.getSec_name());
 
-        String Mobile = beanVehicle.getMobile();
+        String Mobile = item.getMobile();
         // Any number shorter than 10 characters shows "not available". The call button below still
         // passes the unchanged number from the bean.
         if (Mobile.length() < 10)
@@ -85,21 +85,21 @@ public class MyANMAdapter extends RecyclerView.Adapter<MyANMAdapter.ViewHolder> 
         holder.LL_Navigation.setOnClickListener(v -> {
             // Both coordinates must be non-empty. Otherwise the activity decides how to report the
             // missing location.
-            if (beanVehicle.getLatitude().length() > 0 && beanVehicle.getLongitude().length() > 0) {
+            if (item.getLatitude().length() > 0 && item.getLongitude().length() > 0) {
                 // Joined as "lat,lon", so "12.34" and "56.78" give a maps URL ending in
                 // daddr=12.34,56.78.
-                String loc = beanVehicle.getLatitude() + "," + beanVehicle.getLongitude();
+                String loc = item.getLatitude() + "," + item.getLongitude();
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?daddr=" + loc));
                 mCtx.startActivity(intent);
             } else
-                ((MyANM) mCtx).LocationNotAvailable(beanVehicle);
+                ((MyANM) mCtx).LocationNotAvailable(item);
 
         });
 
         holder.LL_Call.setOnClickListener(v -> {
             Helper.l("anm call click");
             if (isTelephonyEnabled())
-                ((MyANM) mCtx).MakeaCALL(beanVehicle.getMobile());
+                ((MyANM) mCtx).MakeaCALL(item.getMobile());
             else
                 Helper.t(mCtx, "calls not supported in this device");
         });

@@ -70,17 +70,17 @@ public class QuarantineAdapter extends RecyclerView.Adapter<QuarantineAdapter.Vi
 
     @Override
     public void onBindViewHolder(@NonNull QuarantineAdapter.ViewHolder holder, int position) {
-        BeanQuar beanVehicle = beanQuarArrayList.get(position);
+        BeanQuar item = beanQuarArrayList.get(position);
 
-        holder.TvTestingCenterName.setText(beanVehicle.getQcenter_name());
+        holder.TvTestingCenterName.setText(item.getQcenter_name());
         // This card shares view ids with the testing-centre card. The address goes into TvLabType,
         // and rooms and beds go into TvRoomCount and TvDoorCount.
-        holder.TvLabType.setText(beanVehicle.getQcenter_address());
-        holder.TvEmployee.setText(beanVehicle.getNodal_ofcr_name());
-        holder.TvRoomCount.setText(beanVehicle.getRooms());
-        holder.TvDoorCount.setText(beanVehicle.getBeds());
+        holder.TvLabType.setText(item.getQcenter_address());
+        holder.TvEmployee.setText(item.getNodal_ofcr_name());
+        holder.TvRoomCount.setText(item.getRooms());
+        holder.TvDoorCount.setText(item.getBeds());
 
-        String Mobile = beanVehicle.getNodal_ofcr_mobile();
+        String Mobile = item.getNodal_ofcr_mobile();
         // Numbers under 10 characters display as "not available", but the call action still dials
         // getNodal_ofcr_mobile() unchanged.
         if (Mobile.length() < 10)
@@ -90,20 +90,20 @@ public class QuarantineAdapter extends RecyclerView.Adapter<QuarantineAdapter.Vi
         holder.LL_Navigation.setOnClickListener(v -> {
             // Navigation needs both latitude and longitude to be non-empty. Otherwise
             // QuarantineCenters handles the missing location for this bean.
-            if (beanVehicle.getLatitude().length() > 0 && beanVehicle.getLongitude().length() > 0) {
+            if (item.getLatitude().length() > 0 && item.getLongitude().length() > 0) {
                 // Latitude "12.34" and longitude "56.78" give daddr=12.34,56.78 as the maps
                 // destination.
-                String loc = beanVehicle.getLatitude() + "," + beanVehicle.getLongitude();
+                String loc = item.getLatitude() + "," + item.getLongitude();
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?daddr=" + loc));
                 mCtx.startActivity(intent);
             } else
-                ((QuarantineCenters) mCtx).LocationNotAvailable(beanVehicle);
+                ((QuarantineCenters) mCtx).LocationNotAvailable(item);
 
         });
 
         holder.LL_Call.setOnClickListener(v -> {
             if (isTelephonyEnabled())
-                ((QuarantineCenters) mCtx).MakeaCALL(beanVehicle.getNodal_ofcr_mobile());
+                ((QuarantineCenters) mCtx).MakeaCALL(item.getNodal_ofcr_mobile());
             else
                 Helper.t(mCtx, "calls not supported in this device");
         });

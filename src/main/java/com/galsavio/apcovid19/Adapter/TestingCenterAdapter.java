@@ -68,13 +68,13 @@ public class TestingCenterAdapter extends RecyclerView.Adapter<TestingCenterAdap
 
     @Override
     public void onBindViewHolder(@NonNull TestingCenterAdapter.ViewHolder holder, int p) {
-        BeanTesting beanVehicle = beanTestingArrayList.get(p);
+        BeanTesting item = beanTestingArrayList.get(p);
 
-        holder.TvTestingCenterName.setText(beanVehicle.getLab_name());
-        holder.TvLabType.setText(beanVehicle.getLab_type());
-        holder.TvEmployee.setText(beanVehicle.getNodal_officer_name());
+        holder.TvTestingCenterName.setText(item.getLab_name());
+        holder.TvLabType.setText(item.getLab_type());
+        holder.TvEmployee.setText(item.getNodal_officer_name());
 
-        String Mobile = beanVehicle.getNodal_officer_mobile();
+        String Mobile = item.getNodal_officer_mobile();
         // Numbers shorter than 10 characters read "not available" on the card. The call action
         // still receives getNodal_officer_mobile() as stored.
         if (Mobile.length() < 10)
@@ -84,19 +84,19 @@ public class TestingCenterAdapter extends RecyclerView.Adapter<TestingCenterAdap
         holder.LL_Navigation.setOnClickListener(v -> {
             // Both coordinates must be non-empty strings. A missing one routes to
             // TestingCenters.LocationNotAvailable with this bean.
-            if (beanVehicle.getLatitude().length() > 0 && beanVehicle.getLongitude().length() > 0) {
-                String loc = beanVehicle.getLatitude() + "," + beanVehicle.getLongitude();
+            if (item.getLatitude().length() > 0 && item.getLongitude().length() > 0) {
+                String loc = item.getLatitude() + "," + item.getLongitude();
                 // The destination is "lat,lon", so 12.34 and 56.78 become daddr=12.34,56.78.
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?daddr=" + loc));
                 mCtx.startActivity(intent);
             } else
-                ((TestingCenters) mCtx).LocationNotAvailable(beanVehicle);
+                ((TestingCenters) mCtx).LocationNotAvailable(item);
 
         });
 
         holder.LL_Call.setOnClickListener(v -> {
             if (isTelephonyEnabled())
-                ((TestingCenters) mCtx).MakeaCALL(beanVehicle.getNodal_officer_mobile());
+                ((TestingCenters) mCtx).MakeaCALL(item.getNodal_officer_mobile());
             else
                 Helper.t(mCtx, "calls not supported in this device");
         });

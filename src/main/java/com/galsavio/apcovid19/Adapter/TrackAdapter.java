@@ -63,17 +63,17 @@ public class TrackAdapter extends RecyclerView.Adapter<TrackAdapter.ViewHolder> 
 
     @Override
     public void onBindViewHolder(@NonNull TrackAdapter.ViewHolder holder, int position) {
-        Beantrack beanVehicle = beantrackArrayList.get(position);
+        Beantrack item = beantrackArrayList.get(position);
 
-        holder.TvTicketID.setText(beanVehicle.getTicket_id());
-        holder.TvStatus.setText(beanVehicle.getStatus());
-        holder.TvType.setText(beanVehicle.getType());
+        holder.TvTicketID.setText(item.getTicket_id());
+        holder.TvStatus.setText(item.getStatus());
+        holder.TvType.setText(item.getType());
 
         // Status text is matched ignoring case. "Not yet viewed" is purple, "In Progress" is
         // orange, and every other status, including unknown ones, is green.
-        if (beanVehicle.getStatus().equalsIgnoreCase("Not yet viewed")) {
+        if (item.getStatus().equalsIgnoreCase("Not yet viewed")) {
             holder.TvTicketID.setBackgroundColor(mCtx.getResources().getColor(R.color.covid_purple));
-        } else if (beanVehicle.getStatus().equalsIgnoreCase("In Progress")) {
+        } else if (item.getStatus().equalsIgnoreCase("In Progress")) {
             holder.TvTicketID.setBackgroundColor(mCtx.getResources().getColor(R.color.covid_orange));
         } else {
             holder.TvTicketID.setBackgroundColor(mCtx.getResources().getColor(R.color.covid_green));
@@ -85,7 +85,7 @@ public class TrackAdapter extends RecyclerView.Adapter<TrackAdapter.ViewHolder> 
             ((TrackActivity) mCtx).finish();
             // The ticket id travels under the extra key "ticket_num", and the receiver must read
             // the same key.
-            mCtx.startActivity(new Intent(mCtx, TrackStatus.class).putExtra("ticket_num", beanVehicle.getTicket_id()));
+            mCtx.startActivity(new Intent(mCtx, TrackStatus.class).putExtra("ticket_num", item.getTicket_id()));
         });
 
     }
